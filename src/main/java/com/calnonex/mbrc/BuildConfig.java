@@ -1,0 +1,4 @@
+package com.calnonex.mbrc;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.calnonex.mbrc.changelog;
+
+public final class BuildConfig {
+}
