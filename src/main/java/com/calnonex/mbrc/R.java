@@ -36,6 +36,32 @@ public final class R {
   }
 
   public static final class id {
+    public static final int artist_albums_recycler = 2131296327;
+    public static final int connection_add = 2131296385;
+    public static final int connection_list = 2131296389;
+    public static final int connection_scan = 2131296391;
+    public static final int drawer_layout = 2131296434;
+    public static final int empty_view = 2131296442;
+    public static final int feedback_button = 2131296454;
+    public static final int feedback_content = 2131296455;
+    public static final int feedback_tab_layout = 2131296457;
+    public static final int genre_artists_recycler = 2131296468;
+    public static final int include_device_info = 2131296494;
+    public static final int include_log_info = 2131296495;
+    public static final int library_data_list = 2131296510;
+    public static final int list_empty_title = 2131296540;
+    public static final int mini_control_next = 2131296584;
+    public static final int mini_control_play_pause = 2131296585;
+    public static final int mini_control_previous = 2131296586;
+    public static final int mini_control_artist = 2131296587;
+    public static final int mini_control_cover = 2131296588;
+    public static final int mini_control_title = 2131296589;
+    public static final int mini_control = 2131296598;
+    public static final int nav_view = 2131296641;
+    public static final int pager_help_feedback = 2131296663;
+    public static final int pager_tab_strip = 2131296664;
+    public static final int search_pager = 2131296734;
+    public static final int toolbar = 2131296823;
     private id() {}
   }
 
@@ -68,10 +94,12 @@ public final class R {
   }
 
   public static final class string {
+    public static final int app_name = 2131821312;
     private string() {}
   }
 
   public static final class style {
+    public static final int AppTheme = 2131887104;
     private style() {}
   }
 

@@ -1,0 +1,19 @@
+package com.calnonex.mbrc.data
+
+import android.content.Context
+import com.calnonex.mbrc.data.library.Album_Table
+import com.calnonex.mbrc.data.library.Artist_Table
+import com.calnonex.mbrc.data.library.Genre_Table
+import com.calnonex.mbrc.data.library.Track_Table
+import com.raizlabs.android.dbflow.config.b
+
+class AppDatabase(context: Context) : b(context, "mbrc.db", 1) {
+  val settings = ConnectionSettings_Table(this)
+  val nowPlaying = NowPlaying_Table(this)
+  val playlists = Playlist_Table(this)
+  val radios = RadioStation_Table(this)
+  val genres = Genre_Table(this)
+  val artists = Artist_Table(this)
+  val albums = Album_Table(this)
+  val tracks = Track_Table(this)
+}

@@ -1,0 +1,8 @@
+package com.calnonex.mbrc.data
+
+class RadioStation {
+  var name: String? = null
+  var url: String? = null
+  var dateAdded: Long = 0
+  var id: Long = 0
+}

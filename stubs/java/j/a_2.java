@@ -1,0 +1,11 @@
+// Stand-in: Toothpick's Factory under the name the first commit uses; hands on to Toothpick 1.1.3.
+package j;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+public abstract class a_2<T> implements Factory<T> {
+  @Override public Scope getTargetScope(Scope scope) { return scope; }
+  @Override public boolean hasScopeAnnotation() { return false; }
+  @Override public boolean hasProvidesSingletonInScopeAnnotation() { return false; }
+}
