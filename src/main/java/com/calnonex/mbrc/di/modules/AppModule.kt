@@ -2,14 +2,54 @@ package com.calnonex.mbrc.di.modules
 
 import android.app.Application
 import android.content.Context
+import androidx.core.app.NotificationManagerCompat
+import com.calnonex.mbrc.controller.RemoteController
 import com.calnonex.mbrc.data.AppDatabase
 import com.calnonex.mbrc.di.providers.ContextProvider
+import com.calnonex.mbrc.di.providers.NotificationManagerCompatProvider
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.bus.RxBusImpl
+import com.calnonex.mbrc.model.ConnectionModel
+import com.calnonex.mbrc.model.LyricsModel
+import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.model.NotificationModel
+import com.calnonex.mbrc.networking.ApiBase
+import com.calnonex.mbrc.networking.RequestManager
+import com.calnonex.mbrc.networking.RequestManagerImpl
+import com.calnonex.mbrc.repository.ConnectionRepository
+import com.calnonex.mbrc.repository.ConnectionRepositoryImpl
+import com.calnonex.mbrc.repository.ModelCache
+import com.calnonex.mbrc.repository.ModelCacheImpl
+import com.calnonex.mbrc.services.ConnectionVerifier
+import com.calnonex.mbrc.services.ConnectionVerifierImpl
+import com.calnonex.mbrc.services.ProtocolHandler
+import com.calnonex.mbrc.services.ServiceChecker
+import com.calnonex.mbrc.services.ServiceCheckerImpl
+import com.calnonex.mbrc.services.SocketService
+import com.calnonex.mbrc.utilities.SettingsManager
+import com.calnonex.mbrc.utilities.SettingsManagerImpl
+import com.calnonex.mbrc.utilities.SocketActivityChecker
 import toothpick.config.Module
 
 class AppModule(application: Application) : Module() {
   init {
     bind(Application::class.java).toInstance(application)
     bind(Context::class.java).toProvider(ContextProvider::class.java)
+    bind(NotificationManagerCompat::class.java).toProvider(NotificationManagerCompatProvider::class.java)
     bind(AppDatabase::class.java).toInstance(AppDatabase(application))
+    bind(RxBus::class.java).to(RxBusImpl::class.java).singletonInScope()
+    bind(SettingsManager::class.java).to(SettingsManagerImpl::class.java).singletonInScope()
+    bind(ConnectionRepository::class.java).to(ConnectionRepositoryImpl::class.java).singletonInScope()
+    bind(ModelCache::class.java).to(ModelCacheImpl::class.java).singletonInScope()
+    bind(RequestManager::class.java).to(RequestManagerImpl::class.java)
+    bind(ConnectionVerifier::class.java).to(ConnectionVerifierImpl::class.java)
+    bind(ServiceChecker::class.java).to(ServiceCheckerImpl::class.java)
+    for (singleton in listOf(
+      RemoteController::class.java, MainDataModel::class.java, ConnectionModel::class.java,
+      LyricsModel::class.java, NotificationModel::class.java, SocketService::class.java,
+      ProtocolHandler::class.java, SocketActivityChecker::class.java, ApiBase::class.java
+    )) {
+      bind(singleton).singletonInScope()
+    }
   }
 }

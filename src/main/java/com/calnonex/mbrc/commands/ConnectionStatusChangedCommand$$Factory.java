@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.commands;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.ConnectionModel;
+import com.calnonex.mbrc.utilities.SocketActivityChecker;
+import toothpick.Scope;
+
+public final class ConnectionStatusChangedCommand$$Factory extends j.a_2<ConnectionStatusChangedCommand> {
+  @Override public ConnectionStatusChangedCommand createInstance(Scope s) {
+    return new ConnectionStatusChangedCommand(s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class), s.getInstance(RxBus.class));
+  }
+}

@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.services.SocketService
+
+/** First handshake step, once the socket is open: the app says which client it is. */
+class HandleHandshake(private val socket: SocketService) : ICommand {
+  override fun execute(e: IEvent) = socket.send("player", "Android")
+}

@@ -1,0 +1,13 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.services.SocketService
+import org.json.JSONObject
+
+class ProcessUserAction(private val socket: SocketService) : ICommand {
+  override fun execute(e: IEvent) {
+    val action = e.data as JSONObject
+    socket.send(action.getString("context"), action.opt("data"))
+  }
+}

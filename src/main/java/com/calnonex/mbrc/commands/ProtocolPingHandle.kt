@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.services.SocketService
+
+class ProtocolPingHandle : ICommand {
+  lateinit var socket: SocketService
+
+  override fun execute(e: IEvent) = socket.send("pong", "")
+}

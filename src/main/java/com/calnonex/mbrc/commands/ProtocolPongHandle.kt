@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.utilities.SocketActivityChecker
+
+class ProtocolPongHandle(private val activityChecker: SocketActivityChecker) : ICommand {
+  override fun execute(e: IEvent) = activityChecker.ping()
+}

@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.networking.RequestManagerImpl
+import com.calnonex.mbrc.services.SocketService
+
+/** Second handshake step, once the player has named itself: the app asks for its protocol. */
+class ProtocolRequest(private val socket: SocketService) : ICommand {
+  override fun execute(e: IEvent) = socket.send("protocol", RequestManagerImpl.handshake(false))
+}

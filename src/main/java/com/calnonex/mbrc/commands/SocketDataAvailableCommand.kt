@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.services.ProtocolHandler
+
+class SocketDataAvailableCommand(private val handler: ProtocolHandler) : ICommand {
+  override fun execute(e: IEvent) = handler.handle(e.data as String)
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.commands;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.repository.ConnectionRepository;
+import com.calnonex.mbrc.services.ServiceDiscovery;
+import toothpick.Scope;
+
+public final class StartDiscoveryCommand$$Factory extends j.a_2<StartDiscoveryCommand> {
+  @Override public StartDiscoveryCommand createInstance(Scope s) {
+    return new StartDiscoveryCommand(s.getInstance(ServiceDiscovery.class), s.getInstance(ConnectionRepository.class), s.getInstance(RxBus.class));
+  }
+}

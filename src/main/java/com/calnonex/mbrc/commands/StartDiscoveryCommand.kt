@@ -1,0 +1,28 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.repository.ConnectionRepository
+import com.calnonex.mbrc.services.ServiceDiscovery
+import io.reactivex.schedulers.Schedulers
+
+/** Looks for the player on the network; what answers is saved, made the default and connected to. */
+class StartDiscoveryCommand(
+  private val discovery: ServiceDiscovery,
+  private val repository: ConnectionRepository,
+  private val bus: RxBus
+) : ICommand {
+  override fun execute(e: IEvent) {
+    Schedulers.io().scheduleDirect {
+      val found = discovery.discover()
+      if (found != null) {
+        repository.save(found)
+        repository.default = found
+        bus.post(MessageEvent(MessageEvent.RESTART_CONNECTION))
+      }
+      bus.post(MessageEvent(MessageEvent.DISCOVERY_DONE, found != null))
+    }
+  }
+}

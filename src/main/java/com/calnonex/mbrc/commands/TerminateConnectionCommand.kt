@@ -1,0 +1,16 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.services.SocketService
+import com.calnonex.mbrc.utilities.SocketActivityChecker
+
+class TerminateConnectionCommand(
+  private val socket: SocketService,
+  private val activityChecker: SocketActivityChecker
+) : ICommand {
+  override fun execute(e: IEvent) {
+    activityChecker.stop()
+    socket.stop()
+  }
+}

@@ -1,0 +1,31 @@
+package com.calnonex.mbrc.commands.model
+
+import android.content.Context
+import android.util.Base64
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.repository.ModelCache
+import org.json.JSONObject
+import java.io.File
+
+/** Writes the cover the player sends to a file of its own and points the model at it. */
+class UpdateCover(
+  private val context: Context,
+  private val model: MainDataModel,
+  private val cache: ModelCache
+) : ICommand {
+  override fun execute(e: IEvent) {
+    val cover = e.data as JSONObject
+    File(context.filesDir, "cover").listFiles()?.forEach { it.delete() }
+    model.coverPath = if (cover.optInt("status") == 200) {
+      val file = File(context.filesDir, "cover/${System.currentTimeMillis()}.png")
+      file.parentFile!!.mkdirs()
+      file.writeBytes(Base64.decode(cover.getString("cover"), Base64.DEFAULT))
+      file.path
+    } else {
+      ""
+    }
+    cache.persist(model)
+  }
+}

@@ -1,0 +1,13 @@
+package com.calnonex.mbrc.commands.model
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.LyricsModel
+import org.json.JSONObject
+
+class UpdateLyrics(private val model: LyricsModel) : ICommand {
+  override fun execute(e: IEvent) {
+    val lyrics = e.data as JSONObject
+    model.lyrics = if (lyrics.optInt("status") == 200) lyrics.optString("lyrics") else ""
+  }
+}

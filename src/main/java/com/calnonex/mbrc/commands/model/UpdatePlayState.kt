@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.commands.model
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.MainDataModel
+
+class UpdatePlayState(private val model: MainDataModel) : ICommand {
+  override fun execute(e: IEvent) {
+    model.playState = e.data as String
+  }
+}

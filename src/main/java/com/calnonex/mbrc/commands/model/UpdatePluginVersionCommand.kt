@@ -1,0 +1,14 @@
+package com.calnonex.mbrc.commands.model
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.MainDataModel
+
+class UpdatePluginVersionCommand(private val model: MainDataModel, private val bus: RxBus) : ICommand {
+  override fun execute(e: IEvent) {
+    model.pluginVersion = e.data as String
+    bus.post(MessageEvent(MessageEvent.VERSION_CHECK))
+  }
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.commands.visual;
+
+import com.calnonex.mbrc.model.ConnectionModel;
+import com.calnonex.mbrc.services.SocketService;
+import com.calnonex.mbrc.utilities.SocketActivityChecker;
+import toothpick.Scope;
+
+public final class HandshakeCompletionActions$$Factory extends j.a_2<HandshakeCompletionActions> {
+  @Override public HandshakeCompletionActions createInstance(Scope s) {
+    return new HandshakeCompletionActions(s.getInstance(SocketService.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class));
+  }
+}

@@ -1,0 +1,14 @@
+package com.calnonex.mbrc.commands.visual
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.MainDataModel
+import org.json.JSONObject
+
+class UpdatePlaybackPositionCommand(private val model: MainDataModel) : ICommand {
+  override fun execute(e: IEvent) {
+    val position = e.data as JSONObject
+    model.duration = position.getLong("total")
+    model.position = position.getLong("current")
+  }
+}

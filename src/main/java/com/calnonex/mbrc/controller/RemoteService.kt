@@ -1,0 +1,98 @@
+package com.calnonex.mbrc.controller
+
+import android.app.Service
+import android.content.Intent
+import com.calnonex.mbrc.commands.ConnectionStatusChangedCommand
+import com.calnonex.mbrc.commands.HandleHandshake
+import com.calnonex.mbrc.commands.InitiateConnectionCommand
+import com.calnonex.mbrc.commands.ProcessUserAction
+import com.calnonex.mbrc.commands.ProtocolPingHandle
+import com.calnonex.mbrc.commands.ProtocolPongHandle
+import com.calnonex.mbrc.commands.ProtocolRequest
+import com.calnonex.mbrc.commands.RestartConnectionCommand
+import com.calnonex.mbrc.commands.SocketDataAvailableCommand
+import com.calnonex.mbrc.commands.StartDiscoveryCommand
+import com.calnonex.mbrc.commands.TerminateConnectionCommand
+import com.calnonex.mbrc.commands.TerminateServiceCommand
+import com.calnonex.mbrc.commands.VersionCheckCommand
+import com.calnonex.mbrc.commands.model.UpdateCover
+import com.calnonex.mbrc.commands.model.UpdateLastFm
+import com.calnonex.mbrc.commands.model.UpdateLfmRating
+import com.calnonex.mbrc.commands.model.UpdateLyrics
+import com.calnonex.mbrc.commands.model.UpdateMute
+import com.calnonex.mbrc.commands.model.UpdateNowPlayingTrack
+import com.calnonex.mbrc.commands.model.UpdatePlayState
+import com.calnonex.mbrc.commands.model.UpdatePlayerStatus
+import com.calnonex.mbrc.commands.model.UpdatePluginVersionCommand
+import com.calnonex.mbrc.commands.model.UpdateRating
+import com.calnonex.mbrc.commands.model.UpdateRepeat
+import com.calnonex.mbrc.commands.model.UpdateShuffle
+import com.calnonex.mbrc.commands.model.UpdateVolume
+import com.calnonex.mbrc.commands.visual.HandshakeCompletionActions
+import com.calnonex.mbrc.commands.visual.NotifyNotAllowedCommand
+import com.calnonex.mbrc.commands.visual.UpdatePlaybackPositionCommand
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.repository.ConnectionRepository
+import com.calnonex.mbrc.repository.ModelInitializer
+import toothpick.Toothpick
+
+class RemoteService : Service() {
+  lateinit var controller: RemoteController
+  lateinit var initializer: ModelInitializer
+  lateinit var repository: ConnectionRepository
+
+  override fun onBind(intent: Intent?) = null
+
+  override fun onCreate() {
+    super.onCreate()
+    Toothpick.inject(this, Toothpick.openScope(application))
+    running = true
+    registerCommands()
+    initializer.initialize()
+    val start = if (repository.default == null) MessageEvent.START_DISCOVERY else MessageEvent.START_CONNECTION
+    controller.handle(MessageEvent(start))
+  }
+
+  override fun onDestroy() {
+    controller.handle(MessageEvent(MessageEvent.TERMINATE_CONNECTION))
+    running = false
+    super.onDestroy()
+  }
+
+  private fun registerCommands() = with(controller) {
+    register(MessageEvent.START_CONNECTION, InitiateConnectionCommand::class.java)
+    register(MessageEvent.RESTART_CONNECTION, RestartConnectionCommand::class.java)
+    register(MessageEvent.TERMINATE_CONNECTION, TerminateConnectionCommand::class.java)
+    register(MessageEvent.TERMINATE_SERVICE, TerminateServiceCommand::class.java)
+    register(MessageEvent.SOCKET_STATUS, ConnectionStatusChangedCommand::class.java)
+    register(MessageEvent.SOCKET_DATA, SocketDataAvailableCommand::class.java)
+    register(MessageEvent.HANDSHAKE, HandleHandshake::class.java)
+    register(MessageEvent.USER_ACTION, ProcessUserAction::class.java)
+    register(MessageEvent.START_DISCOVERY, StartDiscoveryCommand::class.java)
+    register(MessageEvent.VERSION_CHECK, VersionCheckCommand::class.java)
+    register("player", ProtocolRequest::class.java)
+    register("protocol", HandshakeCompletionActions::class.java)
+    register("notallowed", NotifyNotAllowedCommand::class.java)
+    register("ping", ProtocolPingHandle::class.java)
+    register("pong", ProtocolPongHandle::class.java)
+    register("playerstatus", UpdatePlayerStatus::class.java)
+    register("playerstate", UpdatePlayState::class.java)
+    register("playervolume", UpdateVolume::class.java)
+    register("playermute", UpdateMute::class.java)
+    register("playershuffle", UpdateShuffle::class.java)
+    register("playerrepeat", UpdateRepeat::class.java)
+    register("scrobbler", UpdateLastFm::class.java)
+    register("nowplayingtrack", UpdateNowPlayingTrack::class.java)
+    register("nowplayingcover", UpdateCover::class.java)
+    register("nowplayinglyrics", UpdateLyrics::class.java)
+    register("nowplayingrating", UpdateRating::class.java)
+    register("nowplayinglfmrating", UpdateLfmRating::class.java)
+    register("nowplayingposition", UpdatePlaybackPositionCommand::class.java)
+    register("pluginversion", UpdatePluginVersionCommand::class.java)
+  }
+
+  companion object {
+    @Volatile
+    var running = false
+  }
+}

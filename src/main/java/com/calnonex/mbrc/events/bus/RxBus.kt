@@ -1,0 +1,14 @@
+package com.calnonex.mbrc.events.bus
+
+import android.os.Handler
+import android.os.Looper
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+
+val mainThread: Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
+
+interface RxBus {
+  fun post(event: Any)
+  fun <T : Any> register(receiver: Any, eventClass: Class<T>, onMainThread: Boolean, action: (T) -> Unit)
+  fun unregister(receiver: Any)
+}

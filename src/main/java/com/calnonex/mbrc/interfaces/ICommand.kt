@@ -1,0 +1,5 @@
+package com.calnonex.mbrc.interfaces
+
+interface ICommand {
+  fun execute(e: IEvent)
+}

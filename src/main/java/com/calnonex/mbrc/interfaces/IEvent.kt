@@ -1,0 +1,6 @@
+package com.calnonex.mbrc.interfaces
+
+interface IEvent {
+  val type: String
+  val data: Any?
+}

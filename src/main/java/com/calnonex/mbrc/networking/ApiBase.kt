@@ -1,0 +1,21 @@
+package com.calnonex.mbrc.networking
+
+import org.json.JSONObject
+import java.io.IOException
+
+class ApiBase(private val requestManager: RequestManager) {
+  /** The reply to one request. */
+  fun getItem(context: String, data: Any = ""): Any? = requestManager.request(context, data)
+
+  /** Every item of a paged list, read page by page until the player's total is reached. */
+  fun getAllPages(context: String, limit: Int = 100): List<JSONObject> {
+    val items = ArrayList<JSONObject>()
+    do {
+      val page = getItem(context, JSONObject().put("offset", items.size).put("limit", limit)) as? JSONObject
+        ?: throw IOException("no page for $context")
+      val data = page.getJSONArray("data")
+      for (i in 0 until data.length()) items.add(data.getJSONObject(i))
+    } while (data.length() > 0 && items.size < page.getInt("total"))
+    return items
+  }
+}

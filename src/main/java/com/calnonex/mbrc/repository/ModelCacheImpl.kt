@@ -1,0 +1,27 @@
+package com.calnonex.mbrc.repository
+
+import android.content.Context
+import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.store.Store
+import com.calnonex.mbrc.store.Track
+import java.io.File
+
+interface ModelCache {
+  fun persist(model: MainDataModel)
+  fun restore(): Store
+}
+
+/** Keeps the last track and cover in a file, for the next start. */
+class ModelCacheImpl(context: Context) : ModelCache {
+  private val file = File(context.filesDir, "cache.pb")
+
+  @Synchronized
+  override fun persist(model: MainDataModel) {
+    val track = Track.newBuilder().setArtist(model.artist).setTitle(model.title).setAlbum(model.album)
+      .setYear(model.year).setPath(model.path).build()
+    file.outputStream().use { Store.newBuilder().setTrack(track).setCover(model.coverPath).build().writeTo(it) }
+  }
+
+  @Synchronized
+  override fun restore(): Store = if (file.exists()) file.inputStream().use { Store.parseFrom(it) } else Store.getDefaultInstance()
+}

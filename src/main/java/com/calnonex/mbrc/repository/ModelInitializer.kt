@@ -1,0 +1,18 @@
+package com.calnonex.mbrc.repository
+
+import com.calnonex.mbrc.model.MainDataModel
+
+/** Shows the remembered track and cover before any connection. */
+class ModelInitializer(private val cache: ModelCache, private val model: MainDataModel) {
+  fun initialize() {
+    val store = cache.restore()
+    with(store.track) {
+      model.artist = artist
+      model.title = title
+      model.album = album
+      model.year = year
+      model.path = path
+    }
+    model.coverPath = store.cover
+  }
+}

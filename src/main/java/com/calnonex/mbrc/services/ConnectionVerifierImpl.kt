@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.services
+
+import com.calnonex.mbrc.networking.RequestManager
+
+interface ConnectionVerifier {
+  /** Whether the default connection answers the handshake. */
+  fun verify(): Boolean
+}
+
+class ConnectionVerifierImpl(private val requestManager: RequestManager) : ConnectionVerifier {
+  override fun verify() = runCatching { requestManager.request("player", "Android") != null }.getOrDefault(false)
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.services;
+
+import com.calnonex.mbrc.controller.RemoteController;
+import com.calnonex.mbrc.model.ConnectionModel;
+import com.calnonex.mbrc.utilities.SocketActivityChecker;
+import toothpick.Scope;
+
+public final class ProtocolHandler$$Factory extends j.a_2<ProtocolHandler> {
+  @Override public ProtocolHandler createInstance(Scope s) {
+    return new ProtocolHandler(s.getInstance(RemoteController.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class));
+  }
+}

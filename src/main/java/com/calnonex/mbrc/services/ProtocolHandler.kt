@@ -1,0 +1,32 @@
+package com.calnonex.mbrc.services
+
+import com.calnonex.mbrc.controller.RemoteController
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.model.ConnectionModel
+import com.calnonex.mbrc.utilities.SocketActivityChecker
+import org.json.JSONException
+import org.json.JSONObject
+
+/** Parses the player's lines and hands each context to its command; until the handshake ends only its replies pass. */
+class ProtocolHandler(
+  private val controller: RemoteController,
+  private val model: ConnectionModel,
+  private val activityChecker: SocketActivityChecker
+) {
+  fun handle(line: String) {
+    val message = try {
+      JSONObject(line)
+    } catch (e: JSONException) {
+      return
+    }
+    val context = message.optString("context")
+    activityChecker.ping()
+    if (model.handshakeDone || context in HANDSHAKE) {
+      controller.handle(MessageEvent(context, message.opt("data")))
+    }
+  }
+
+  companion object {
+    private val HANDSHAKE = setOf("player", "protocol", "notallowed")
+  }
+}

@@ -1,0 +1,15 @@
+package com.calnonex.mbrc.services
+
+import android.content.Context
+import android.content.Intent
+import com.calnonex.mbrc.controller.RemoteService
+
+interface ServiceChecker {
+  fun startServiceIfNotRunning()
+}
+
+class ServiceCheckerImpl(private val context: Context) : ServiceChecker {
+  override fun startServiceIfNotRunning() {
+    if (!RemoteService.running) context.startService(Intent(context, RemoteService::class.java))
+  }
+}

@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.services;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.repository.ConnectionRepository;
+import toothpick.Scope;
+
+public final class SocketService$$Factory extends j.a_2<SocketService> {
+  @Override public SocketService createInstance(Scope s) {
+    return new SocketService(s.getInstance(RxBus.class), s.getInstance(ConnectionRepository.class));
+  }
+}

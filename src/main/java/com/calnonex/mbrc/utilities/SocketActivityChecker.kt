@@ -1,0 +1,36 @@
+package com.calnonex.mbrc.utilities
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+
+/** Restarts the connection when the player has sent nothing for [timeout] milliseconds. */
+class SocketActivityChecker(private val bus: RxBus) {
+  private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
+  private var pending: ScheduledFuture<*>? = null
+  @Volatile private var running = false
+  var timeout = 40_000L
+
+  fun start() {
+    running = true
+    ping()
+  }
+
+  fun stop() {
+    running = false
+    synchronized(this) { pending?.cancel(false) }
+  }
+
+  @Synchronized
+  fun ping() {
+    pending?.cancel(false)
+    if (running) {
+      pending = timer.schedule({
+        running = false
+        bus.post(MessageEvent(MessageEvent.RESTART_CONNECTION))
+      }, timeout, TimeUnit.MILLISECONDS)
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.calnonex.mbrc
+
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import com.calnonex.mbrc.data.ConnectionSettings
+import com.calnonex.mbrc.repository.ConnectionRepository
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import player.Player
+import toothpick.Scope
+import toothpick.Toothpick
+import java.nio.file.Paths
+
+/** Starts the stand-in player on loopback and points the app's settings at it. */
+class PlayerRule(private val saveConnection: Boolean = true) : ExternalResource() {
+  lateinit var player: Player
+  val app get() = RuntimeEnvironment.getApplication()
+  val scope: Scope get() = Toothpick.openScope(app)
+
+  inline fun <reified T> get(): T = scope.getInstance(T::class.java)
+
+  override fun before() {
+    player = Player(0, 0, Paths.get("stubs/player/library.txt")).start()
+    PreferenceManager.getDefaultSharedPreferences(app).edit().putString("discovery_address", "127.0.0.1")
+      .putString("discovery_port", player.discoveryPort().toString()).commit()
+    if (saveConnection) {
+      get<ConnectionRepository>().save(ConnectionSettings().apply { address = "127.0.0.1"; port = player.port() })
+    }
+  }
+
+  override fun after() {
+    player.stop()
+    Toothpick.reset()
+  }
+
+  /** Runs the main looper until [condition] holds, failing after a few seconds. */
+  fun waitFor(what: String = "condition", condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (condition()) return
+      Thread.sleep(20)
+    }
+    assertTrue("timed out waiting for $what", condition())
+  }
+}

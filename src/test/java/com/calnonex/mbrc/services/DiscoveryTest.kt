@@ -1,0 +1,25 @@
+package com.calnonex.mbrc.services
+
+import com.calnonex.mbrc.PlayerRule
+import com.calnonex.mbrc.controller.RemoteService
+import com.calnonex.mbrc.model.ConnectionModel
+import com.calnonex.mbrc.repository.ConnectionRepository
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DiscoveryTest {
+  @get:Rule val rule = PlayerRule(saveConnection = false)
+
+  @Test fun withNoSavedConnectionDiscoverySavesTheAnswerAsDefaultAndConnects() {
+    val service = Robolectric.buildService(RemoteService::class.java).create()
+    rule.waitFor("connected") { rule.get<ConnectionModel>().isConnected }
+    val default = rule.get<ConnectionRepository>().default!!
+    assertEquals("127.0.0.1" to rule.player.port(), default.address to default.port)
+    service.destroy()
+  }
+}
