@@ -32,10 +32,20 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int ic_menu = 2131231488;
     private drawable() {}
   }
 
   public static final class id {
+    public static final int content_frame = 2131297024;
+    public static final int nav_home = 2131297025;
+    public static final int nav_library = 2131297026;
+    public static final int nav_now_playing = 2131297027;
+    public static final int nav_playlists = 2131297028;
+    public static final int nav_radio = 2131297029;
+    public static final int nav_lyrics = 2131297030;
+    public static final int nav_settings = 2131297031;
+    public static final int nav_help = 2131297032;
     public static final int artist_albums_recycler = 2131296327;
     public static final int connection_add = 2131296385;
     public static final int connection_list = 2131296389;
@@ -74,10 +84,12 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_drawer = 2131493632;
     private layout() {}
   }
 
   public static final class menu {
+    public static final int drawer = 2131559168;
     private menu() {}
   }
 
@@ -94,6 +106,14 @@ public final class R {
   }
 
   public static final class string {
+    public static final int nav_home = 2131821313;
+    public static final int nav_library = 2131821314;
+    public static final int nav_now_playing = 2131821315;
+    public static final int nav_playlists = 2131821316;
+    public static final int nav_radio = 2131821317;
+    public static final int nav_lyrics = 2131821318;
+    public static final int nav_settings = 2131821319;
+    public static final int nav_help = 2131821320;
     public static final int app_name = 2131821312;
     private string() {}
   }

@@ -1,0 +1,62 @@
+package com.calnonex.mbrc.ui.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import butterknife.ButterKnife
+import com.calnonex.mbrc.R
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.navigation.NavigationView
+import toothpick.Toothpick
+
+/** A screen with the toolbar and the navigation drawer; its layout goes in the drawer's content. */
+abstract class BaseActivity : AppCompatActivity() {
+  lateinit var toolbar: MaterialToolbar
+  lateinit var drawer: DrawerLayout
+  lateinit var navigationView: NavigationView
+  lateinit var bus: RxBus
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    Toothpick.inject(this, Toothpick.openScope(application))
+  }
+
+  override fun setContentView(layoutResID: Int) {
+    super.setContentView(R.layout.activity_drawer)
+    layoutInflater.inflate(layoutResID, findViewById(R.id.content_frame))
+    ButterKnife.bind(this)
+    setSupportActionBar(toolbar)
+    toolbar.setNavigationIcon(R.drawable.ic_menu)
+    toolbar.setNavigationOnClickListener { drawer.openDrawer(GravityCompat.START) }
+    navigationView.setNavigationItemSelectedListener {
+      navigate(it.itemId)
+      true
+    }
+  }
+
+  fun navigate(itemId: Int) {
+    drawer.closeDrawers()
+    val screen = SCREENS[itemId] ?: return
+    if (screen != javaClass) startActivity(Intent(this, screen))
+  }
+
+  override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+    val type = when (keyCode) {
+      KeyEvent.KEYCODE_VOLUME_UP -> MessageEvent.KEY_VOLUME_UP
+      KeyEvent.KEYCODE_VOLUME_DOWN -> MessageEvent.KEY_VOLUME_DOWN
+      else -> return super.onKeyDown(keyCode, event)
+    }
+    bus.post(MessageEvent(type))
+    return true
+  }
+
+  companion object {
+    private val SCREENS = mapOf<Int, Class<*>>(
+    )
+  }
+}
