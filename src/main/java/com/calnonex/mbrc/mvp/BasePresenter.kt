@@ -1,0 +1,27 @@
+package com.calnonex.mbrc.mvp
+
+import com.calnonex.mbrc.events.bus.mainThread
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+open class BasePresenter<V> {
+  var view: V? = null
+    private set
+  protected val disposables = CompositeDisposable()
+
+  open fun attach(view: V) {
+    this.view = view
+  }
+
+  open fun detach() {
+    view = null
+    disposables.clear()
+  }
+
+  /** Runs [work] off the main thread and hands its result to [done] on the main thread. */
+  protected fun <T : Any> load(work: () -> T, done: V.(T) -> Unit, failed: V.(Throwable) -> Unit = {}) {
+    disposables.add(Single.fromCallable(work).subscribeOn(Schedulers.io()).observeOn(mainThread)
+      .subscribe({ view?.done(it) }, { view?.failed(it) }))
+  }
+}
