@@ -84,6 +84,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_list = 2131494272;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -106,6 +107,8 @@ public final class R {
   }
 
   public static final class string {
+    public static final int refresh = 2131821952;
+    public static final int list_empty = 2131821953;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;

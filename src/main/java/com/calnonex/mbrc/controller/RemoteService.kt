@@ -30,6 +30,8 @@ import com.calnonex.mbrc.commands.model.UpdateShuffle
 import com.calnonex.mbrc.commands.model.UpdateVolume
 import com.calnonex.mbrc.commands.visual.HandshakeCompletionActions
 import com.calnonex.mbrc.commands.visual.NotifyNotAllowedCommand
+import com.calnonex.mbrc.commands.visual.UpdateNowPlayingTrackMoved
+import com.calnonex.mbrc.commands.visual.UpdateNowPlayingTrackRemoval
 import com.calnonex.mbrc.commands.visual.UpdatePlaybackPositionCommand
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.repository.ConnectionRepository
@@ -89,6 +91,8 @@ class RemoteService : Service() {
     register("nowplayinglfmrating", UpdateLfmRating::class.java)
     register("nowplayingposition", UpdatePlaybackPositionCommand::class.java)
     register("pluginversion", UpdatePluginVersionCommand::class.java)
+    register("nowplayinglistmove", UpdateNowPlayingTrackMoved::class.java)
+    register("nowplayinglistremove", UpdateNowPlayingTrackRemoval::class.java)
   }
 
   companion object {

@@ -30,5 +30,6 @@ class MessageEvent(override val type: String, override val data: Any? = null) : 
     const val NOT_ALLOWED = "NotAllowed"
     const val PLUGIN_OUTDATED = "PluginOutdated"
     const val DISCOVERY_DONE = "DiscoveryDone"
+    const val QUEUE_REPLY = "QueueReply"
   }
 }

@@ -10,6 +10,9 @@ import butterknife.ButterKnife
 import com.calnonex.mbrc.R
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity
+import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
+import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -57,6 +60,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
   companion object {
     private val SCREENS = mapOf<Int, Class<*>>(
+      R.id.nav_now_playing to NowPlayingActivity::class.java,
+      R.id.nav_playlists to PlaylistActivity::class.java,
+      R.id.nav_radio to RadioActivity::class.java,
     )
   }
 }

@@ -1,0 +1,14 @@
+package com.calnonex.mbrc.commands.visual
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+
+/** Hands the player's reply to a move or removal in the queue on to the now playing screen. */
+open class QueueReply(private val bus: RxBus) : ICommand {
+  override fun execute(e: IEvent) = bus.post(MessageEvent(MessageEvent.QUEUE_REPLY, e.data))
+}
+
+class UpdateNowPlayingTrackMoved(bus: RxBus) : QueueReply(bus)
+class UpdateNowPlayingTrackRemoval(bus: RxBus) : QueueReply(bus)

@@ -1,0 +1,14 @@
+package com.calnonex.mbrc.ui.navigation.nowplaying;
+
+import com.calnonex.mbrc.model.MainDataModel;
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import toothpick.Scope;
+
+public final class NowPlayingActivity$$MemberInjector implements j.e_2<NowPlayingActivity> {
+  @Override public void inject(NowPlayingActivity t, Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+    t.presenter = s.getInstance(NowPlayingPresenterImpl.class);
+    t.adapter = s.getInstance(NowPlayingAdapter.class);
+    t.model = s.getInstance(MainDataModel.class);
+  }
+}

@@ -1,0 +1,13 @@
+package com.calnonex.mbrc.ui.navigation.playlists;
+
+import com.calnonex.mbrc.adapters.PlaylistAdapter;
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import toothpick.Scope;
+
+public final class PlaylistActivity$$MemberInjector implements j.e_2<PlaylistActivity> {
+  @Override public void inject(PlaylistActivity t, Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+    t.presenter = s.getInstance(PlaylistPresenterImpl.class);
+    t.adapter = s.getInstance(PlaylistAdapter.class);
+  }
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.ui.navigation.radio;
+
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import toothpick.Scope;
+
+public final class RadioActivity$$MemberInjector implements j.e_2<RadioActivity> {
+  @Override public void inject(RadioActivity t, Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+    t.presenter = s.getInstance(RadioPresenterImpl.class);
+    t.adapter = s.getInstance(RadioAdapter.class);
+  }
+}

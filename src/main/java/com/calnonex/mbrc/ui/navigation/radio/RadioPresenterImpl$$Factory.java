@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.ui.navigation.radio;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.repository.RadioRepositoryImpl;
+import toothpick.Scope;
+
+public final class RadioPresenterImpl$$Factory extends j.a_2<RadioPresenterImpl> {
+  @Override public RadioPresenterImpl createInstance(Scope s) {
+    return new RadioPresenterImpl(s.getInstance(RadioRepositoryImpl.class), s.getInstance(RxBus.class));
+  }
+}
