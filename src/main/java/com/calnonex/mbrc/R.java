@@ -32,11 +32,28 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int ic_play = 2131231808;
+    public static final int ic_pause = 2131231809;
+    public static final int ic_next = 2131231810;
+    public static final int ic_volume = 2131231811;
+    public static final int ic_mute = 2131231812;
     public static final int ic_menu = 2131231488;
     private drawable() {}
   }
 
   public static final class id {
+    public static final int mini_control_frame = 2131297344;
+    public static final int main_album = 2131297345;
+    public static final int main_position = 2131297346;
+    public static final int main_progress = 2131297347;
+    public static final int main_volume = 2131297348;
+    public static final int main_mute = 2131297349;
+    public static final int main_shuffle = 2131297350;
+    public static final int main_repeat = 2131297351;
+    public static final int main_scrobble = 2131297352;
+    public static final int main_love = 2131297353;
+    public static final int main_ban = 2131297354;
+    public static final int lyrics_text = 2131297357;
     public static final int content_frame = 2131297024;
     public static final int nav_home = 2131297025;
     public static final int nav_library = 2131297026;
@@ -84,6 +101,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_main = 2131493952;
+    public static final int fragment_mini_control = 2131493953;
+    public static final int activity_lyrics = 2131493954;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -106,6 +126,15 @@ public final class R {
   }
 
   public static final class string {
+    public static final int not_allowed = 2131821632;
+    public static final int plugin_outdated = 2131821633;
+    public static final int no_lyrics = 2131821634;
+    public static final int repeat = 2131821635;
+    public static final int shuffle = 2131821636;
+    public static final int scrobble = 2131821637;
+    public static final int love = 2131821638;
+    public static final int ban = 2131821639;
+    public static final int rating = 2131821640;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;

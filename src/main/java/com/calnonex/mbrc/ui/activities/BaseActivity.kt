@@ -10,6 +10,8 @@ import butterknife.ButterKnife
 import com.calnonex.mbrc.R
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
+import com.calnonex.mbrc.ui.navigation.main.MainActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -57,6 +59,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
   companion object {
     private val SCREENS = mapOf<Int, Class<*>>(
+      R.id.nav_home to MainActivity::class.java,
+      R.id.nav_lyrics to LyricsActivity::class.java,
     )
   }
 }

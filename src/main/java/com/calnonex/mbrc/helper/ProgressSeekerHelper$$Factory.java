@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.helper;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+import toothpick.Scope;
+
+public final class ProgressSeekerHelper$$Factory extends j.a_2<ProgressSeekerHelper> {
+  @Override public ProgressSeekerHelper createInstance(Scope s) {
+    return new ProgressSeekerHelper(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
+  }
+}

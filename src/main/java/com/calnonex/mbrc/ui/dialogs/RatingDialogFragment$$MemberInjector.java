@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.ui.dialogs;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+import toothpick.Scope;
+
+public final class RatingDialogFragment$$MemberInjector implements j.e_2<RatingDialogFragment> {
+  @Override public void inject(RatingDialogFragment t, Scope s) {
+    t.bus = s.getInstance(RxBus.class);
+    t.model = s.getInstance(MainDataModel.class);
+  }
+}

@@ -1,0 +1,30 @@
+package com.calnonex.mbrc.ui.mini_control
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.mvp.BasePresenter
+
+interface MiniControlView {
+  fun update(model: MainDataModel)
+}
+
+open class MiniControlPresenterImpl(private val model: MainDataModel, private val bus: RxBus) :
+  BasePresenter<MiniControlView>() {
+  override fun attach(view: MiniControlView) {
+    super.attach(view)
+    bus.register(this, MessageEvent::class.java, true) {
+      if (it.type == MessageEvent.MODEL_CHANGED) view.update(model) else onEvent(it.type)
+    }
+    view.update(model)
+  }
+
+  protected open fun onEvent(type: String) {}
+
+  override fun detach() {
+    bus.unregister(this)
+    super.detach()
+  }
+
+  fun send(context: String, data: Any = "") = bus.post(MessageEvent.action(context, data))
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.ui.navigation.lyrics;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.LyricsModel;
+import toothpick.Scope;
+
+public final class LyricsPresenterImpl$$MemberInjector implements j.e_2<LyricsPresenterImpl> {
+  @Override public void inject(LyricsPresenterImpl t, Scope s) {
+    t.model = s.getInstance(LyricsModel.class);
+    t.bus = s.getInstance(RxBus.class);
+  }
+}

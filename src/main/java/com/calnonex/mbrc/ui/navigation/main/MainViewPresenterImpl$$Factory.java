@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.ui.navigation.main;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+import toothpick.Scope;
+
+public final class MainViewPresenterImpl$$Factory extends j.a_2<MainViewPresenterImpl> {
+  @Override public MainViewPresenterImpl createInstance(Scope s) {
+    return new MainViewPresenterImpl(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
+  }
+}
