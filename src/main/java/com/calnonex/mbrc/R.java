@@ -135,6 +135,7 @@ public final class R {
     public static final int love = 2131821638;
     public static final int ban = 2131821639;
     public static final int rating = 2131821640;
+    public static final int output = 2131821641;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;

@@ -89,6 +89,15 @@ class ScreensTest {
     assertEquals(MainActivity::class.java.name, lyrics.opened())
   }
 
+  @Test fun outputDialogListsTheOutputsAndSwitches() {
+    shadowOf(main()).clickMenuItem(R.string.output)
+    lateinit var list: ListView
+    rule.waitFor { (ShadowDialog.getLatestDialog() as AlertDialog?)?.listView?.also { list = it }?.count == 2 && list.checkedItemPosition == 0 }
+    list.performItemClick(null, 1, 1)
+    rule.waitFor { player.activeOutput == "Headphones" }
+    assertEquals(1, list.checkedItemPosition)
+  }
+
   @Test fun seekVolumeMuteRepeatShowThePlayersAnswer() {
     val main = main()
     for ((id, value) in listOf(R.id.main_progress to 100_000, R.id.main_volume to 70)) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.*
 import android.widget.*
 import com.calnonex.mbrc.R
+import com.calnonex.mbrc.features.output.OutputSelectionDialog
 import com.calnonex.mbrc.helper.ProgressSeekerHelper
 import com.calnonex.mbrc.model.MainDataModel
 import com.calnonex.mbrc.services.ServiceChecker
@@ -66,12 +67,12 @@ class MainActivity : BaseActivity(), MainView, SeekBar.OnSeekBarChangeListener {
   override fun showMessage(text: Int) = Toast.makeText(this, text, Toast.LENGTH_LONG).show()
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
-    menu.add(0, R.string.rating, 0, R.string.rating)
+    for (title in listOf(R.string.rating, R.string.output)) menu.add(0, title, 0, title)
     return true
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
-    RatingDialogFragment().show(supportFragmentManager, null)
+    (if (item.itemId == R.string.rating) RatingDialogFragment() else OutputSelectionDialog()).show(supportFragmentManager, null)
     return true
   }
 

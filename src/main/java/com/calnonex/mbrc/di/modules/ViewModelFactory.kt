@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.di.modules
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import toothpick.Scope
+
+class ViewModelFactory(private val scope: Scope) : ViewModelProvider.Factory {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T = scope.getInstance(modelClass)
+}
