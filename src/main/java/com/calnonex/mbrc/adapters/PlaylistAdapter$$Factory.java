@@ -1,9 +1,7 @@
 package com.calnonex.mbrc.adapters;
 
-import toothpick.Scope;
-
 public final class PlaylistAdapter$$Factory extends j.a_2<PlaylistAdapter> {
-  @Override public PlaylistAdapter createInstance(Scope s) {
+  public PlaylistAdapter createInstance(toothpick.Scope s) {
     return new PlaylistAdapter();
   }
 }

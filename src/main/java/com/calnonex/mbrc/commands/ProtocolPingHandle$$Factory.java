@@ -1,9 +1,7 @@
 package com.calnonex.mbrc.commands;
 
-import toothpick.Scope;
-
 public final class ProtocolPingHandle$$Factory extends j.a_2<ProtocolPingHandle> {
-  @Override public ProtocolPingHandle createInstance(Scope s) {
+  public ProtocolPingHandle createInstance(toothpick.Scope s) {
     ProtocolPingHandle t = new ProtocolPingHandle();
     new ProtocolPingHandle$$MemberInjector().inject(t, s);
     return t;

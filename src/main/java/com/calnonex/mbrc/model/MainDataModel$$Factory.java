@@ -1,10 +1,9 @@
 package com.calnonex.mbrc.model;
 
 import com.calnonex.mbrc.events.bus.RxBus;
-import toothpick.Scope;
 
 public final class MainDataModel$$Factory extends j.a_2<MainDataModel> {
-  @Override public MainDataModel createInstance(Scope s) {
+  public MainDataModel createInstance(toothpick.Scope s) {
     return new MainDataModel(s.getInstance(RxBus.class));
   }
 }

@@ -2,10 +2,9 @@ package com.calnonex.mbrc.repository;
 
 import com.calnonex.mbrc.data.AppDatabase;
 import com.calnonex.mbrc.utilities.SettingsManager;
-import toothpick.Scope;
 
 public final class ConnectionRepositoryImpl$$Factory extends j.a_2<ConnectionRepositoryImpl> {
-  @Override public ConnectionRepositoryImpl createInstance(Scope s) {
+  public ConnectionRepositoryImpl createInstance(toothpick.Scope s) {
     return new ConnectionRepositoryImpl(s.getInstance(AppDatabase.class), s.getInstance(SettingsManager.class));
   }
 }

@@ -2,10 +2,9 @@ package com.calnonex.mbrc.services;
 
 import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.repository.ConnectionRepository;
-import toothpick.Scope;
 
 public final class SocketService$$Factory extends j.a_2<SocketService> {
-  @Override public SocketService createInstance(Scope s) {
+  public SocketService createInstance(toothpick.Scope s) {
     return new SocketService(s.getInstance(RxBus.class), s.getInstance(ConnectionRepository.class));
   }
 }

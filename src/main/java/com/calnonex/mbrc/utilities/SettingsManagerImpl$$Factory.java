@@ -1,10 +1,9 @@
 package com.calnonex.mbrc.utilities;
 
 import android.content.Context;
-import toothpick.Scope;
 
 public final class SettingsManagerImpl$$Factory extends j.a_2<SettingsManagerImpl> {
-  @Override public SettingsManagerImpl createInstance(Scope s) {
+  public SettingsManagerImpl createInstance(toothpick.Scope s) {
     return new SettingsManagerImpl(s.getInstance(Context.class));
   }
 }

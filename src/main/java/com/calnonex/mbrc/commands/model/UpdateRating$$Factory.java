@@ -1,10 +1,9 @@
 package com.calnonex.mbrc.commands.model;
 
 import com.calnonex.mbrc.model.MainDataModel;
-import toothpick.Scope;
 
 public final class UpdateRating$$Factory extends j.a_2<UpdateRating> {
-  @Override public UpdateRating createInstance(Scope s) {
+  public UpdateRating createInstance(toothpick.Scope s) {
     return new UpdateRating(s.getInstance(MainDataModel.class));
   }
 }

@@ -1,10 +1,9 @@
 package com.calnonex.mbrc.commands.model;
 
 import com.calnonex.mbrc.model.MainDataModel;
-import toothpick.Scope;
 
 public final class UpdateShuffle$$Factory extends j.a_2<UpdateShuffle> {
-  @Override public UpdateShuffle createInstance(Scope s) {
+  public UpdateShuffle createInstance(toothpick.Scope s) {
     return new UpdateShuffle(s.getInstance(MainDataModel.class));
   }
 }

@@ -1,10 +1,9 @@
 package com.calnonex.mbrc.di.providers;
 
 import android.app.Application;
-import toothpick.Scope;
 
 public final class ContextProvider$$Factory extends j.a_2<ContextProvider> {
-  @Override public ContextProvider createInstance(Scope scope) {
-    return new ContextProvider(scope.getInstance(Application.class));
+  public ContextProvider createInstance(toothpick.Scope s) {
+    return new ContextProvider(s.getInstance(Application.class));
   }
 }

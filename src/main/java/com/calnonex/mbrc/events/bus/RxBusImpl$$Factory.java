@@ -1,9 +1,7 @@
 package com.calnonex.mbrc.events.bus;
 
-import toothpick.Scope;
-
 public final class RxBusImpl$$Factory extends j.a_2<RxBusImpl> {
-  @Override public RxBusImpl createInstance(Scope s) {
+  public RxBusImpl createInstance(toothpick.Scope s) {
     return new RxBusImpl();
   }
 }

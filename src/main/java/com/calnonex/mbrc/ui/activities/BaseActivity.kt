@@ -13,6 +13,8 @@ import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity
 import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
 import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
+import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
+import com.calnonex.mbrc.ui.navigation.main.MainActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -63,6 +65,8 @@ abstract class BaseActivity : AppCompatActivity() {
       R.id.nav_now_playing to NowPlayingActivity::class.java,
       R.id.nav_playlists to PlaylistActivity::class.java,
       R.id.nav_radio to RadioActivity::class.java,
+      R.id.nav_home to MainActivity::class.java,
+      R.id.nav_lyrics to LyricsActivity::class.java,
     )
   }
 }

@@ -2,10 +2,9 @@ package com.calnonex.mbrc.ui.navigation.nowplaying;
 
 import com.calnonex.mbrc.model.MainDataModel;
 import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
-import toothpick.Scope;
 
 public final class NowPlayingActivity$$MemberInjector implements j.e_2<NowPlayingActivity> {
-  @Override public void inject(NowPlayingActivity t, Scope s) {
+  public void inject(NowPlayingActivity t, toothpick.Scope s) {
     new BaseActivity$$MemberInjector().inject(t, s);
     t.presenter = s.getInstance(NowPlayingPresenterImpl.class);
     t.adapter = s.getInstance(NowPlayingAdapter.class);

@@ -1,9 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.nowplaying;
 
-import toothpick.Scope;
-
 public final class NowPlayingAdapter$$Factory extends j.a_2<NowPlayingAdapter> {
-  @Override public NowPlayingAdapter createInstance(Scope s) {
+  public NowPlayingAdapter createInstance(toothpick.Scope s) {
     return new NowPlayingAdapter();
   }
 }

@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.ui.dialogs;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+
+public final class RatingDialogFragment$$MemberInjector implements j.e_2<RatingDialogFragment> {
+  public void inject(RatingDialogFragment t, toothpick.Scope s) {
+    t.bus = s.getInstance(RxBus.class);
+    t.model = s.getInstance(MainDataModel.class);
+  }
+}

@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.lyrics;
+
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+
+public final class LyricsActivity$$MemberInjector implements j.e_2<LyricsActivity> {
+  public void inject(LyricsActivity t, toothpick.Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+    t.presenter = s.getInstance(LyricsPresenterImpl.class);
+  }
+}

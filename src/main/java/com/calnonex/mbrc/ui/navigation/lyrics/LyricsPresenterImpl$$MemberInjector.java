@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.ui.navigation.lyrics;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.LyricsModel;
+
+public final class LyricsPresenterImpl$$MemberInjector implements j.e_2<LyricsPresenterImpl> {
+  public void inject(LyricsPresenterImpl t, toothpick.Scope s) {
+    t.model = s.getInstance(LyricsModel.class);
+    t.bus = s.getInstance(RxBus.class);
+  }
+}
