@@ -12,6 +12,7 @@ public final class R {
   }
 
   public static final class array {
+    public static final int default_actions = 2130904256;
     private array() {}
   }
 
@@ -84,6 +85,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_connection_manager = 2131494080;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -106,6 +108,14 @@ public final class R {
   }
 
   public static final class string {
+    public static final int address = 2131821767;
+    public static final int connections = 2131821760;
+    public static final int add = 2131821761;
+    public static final int scan = 2131821762;
+    public static final int connection_invalid = 2131821763;
+    public static final int scan_none = 2131821764;
+    public static final int reduce_volume = 2131821765;
+    public static final int default_action = 2131821766;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;
@@ -131,6 +141,7 @@ public final class R {
   }
 
   public static final class xml {
+    public static final int preferences = 2131952832;
     private xml() {}
   }
 }
