@@ -85,6 +85,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int activity_help_feedback = 2131494081;
+    public static final int fragment_feedback = 2131494082;
     public static final int activity_connection_manager = 2131494080;
     public static final int activity_drawer = 2131493632;
     private layout() {}
@@ -108,6 +110,13 @@ public final class R {
   }
 
   public static final class string {
+    public static final int help = 2131821768;
+    public static final int feedback = 2131821769;
+    public static final int help_text = 2131821770;
+    public static final int device_info = 2131821771;
+    public static final int log_info = 2131821772;
+    public static final int send = 2131821773;
+    public static final int feedback_empty = 2131821774;
     public static final int address = 2131821767;
     public static final int connections = 2131821760;
     public static final int add = 2131821761;

@@ -1,6 +1,8 @@
 package com.calnonex.mbrc.ui
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Build
 import android.view.*
 import android.widget.*
 import androidx.preference.*
@@ -9,6 +11,7 @@ import com.calnonex.mbrc.R
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity
+import com.calnonex.mbrc.ui.help_feedback.*
 import com.calnonex.mbrc.ui.preferences.SettingsActivity
 import com.calnonex.mbrc.utilities.SettingsManager
 import org.junit.Assert.*
@@ -80,5 +83,27 @@ class ScreensTest {
     assertEquals("last", rule.get<SettingsManager>().defaultAction)
     screen.findPreference<Preference>("connections")!!.performClick()
     assertEquals(ConnectionManagerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+  }
+
+  @Test fun feedbackMailHoldsTheTextAndWhatIsTicked() {
+    val activity = buildActivity(HelpFeedbackActivity::class.java).setup().get()
+    activity.viewPager.currentItem = 1
+    rule.waitFor("page") { activity.supportFragmentManager.fragments.any { it is FeedbackFragment && it.view != null } }
+    val page = activity.supportFragmentManager.fragments[1] as FeedbackFragment
+    fun send(): String? {
+      ShadowToast.reset()
+      rule.waitFor { true }
+      page.feedbackButton.performClick()
+      rule.waitFor("sent") { shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > 0 }
+      return shadowOf(activity).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)
+    }
+    assertNull(send())
+    toast(R.string.feedback_empty)
+    page.feedbackEditText.setText("It works")
+    assertEquals("It works", send())
+    page.deviceInfo.isChecked = true
+    page.logInfo.isChecked = true
+    val body = send()!!
+    assertTrue(body, body.startsWith("It works\n\n") && Build.MODEL in body && "Log:" in body)
   }
 }

@@ -10,6 +10,7 @@ import butterknife.ButterKnife
 import com.calnonex.mbrc.R
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.ui.help_feedback.HelpFeedbackActivity
 import com.calnonex.mbrc.ui.preferences.SettingsActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
@@ -59,6 +60,7 @@ abstract class BaseActivity : AppCompatActivity() {
   companion object {
     private val SCREENS = mapOf<Int, Class<*>>(
       R.id.nav_settings to SettingsActivity::class.java,
+      R.id.nav_help to HelpFeedbackActivity::class.java,
     )
   }
 }
