@@ -12,6 +12,7 @@ public final class R {
   }
 
   public static final class array {
+    public static final int default_actions = 2130904256;
     private array() {}
   }
 
@@ -105,6 +106,9 @@ public final class R {
     public static final int activity_main = 2131493952;
     public static final int fragment_mini_control = 2131493953;
     public static final int activity_lyrics = 2131493954;
+    public static final int activity_help_feedback = 2131494081;
+    public static final int fragment_feedback = 2131494082;
+    public static final int activity_connection_manager = 2131494080;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -139,6 +143,21 @@ public final class R {
     public static final int ban = 2131821639;
     public static final int rating = 2131821640;
     public static final int output = 2131821641;
+    public static final int help = 2131821768;
+    public static final int feedback = 2131821769;
+    public static final int help_text = 2131821770;
+    public static final int device_info = 2131821771;
+    public static final int log_info = 2131821772;
+    public static final int send = 2131821773;
+    public static final int feedback_empty = 2131821774;
+    public static final int address = 2131821767;
+    public static final int connections = 2131821760;
+    public static final int add = 2131821761;
+    public static final int scan = 2131821762;
+    public static final int connection_invalid = 2131821763;
+    public static final int scan_none = 2131821764;
+    public static final int reduce_volume = 2131821765;
+    public static final int default_action = 2131821766;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;
@@ -164,6 +183,7 @@ public final class R {
   }
 
   public static final class xml {
+    public static final int preferences = 2131952832;
     private xml() {}
   }
 }

@@ -15,6 +15,8 @@ import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
 import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
 import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
 import com.calnonex.mbrc.ui.navigation.main.MainActivity
+import com.calnonex.mbrc.ui.help_feedback.HelpFeedbackActivity
+import com.calnonex.mbrc.ui.preferences.SettingsActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -67,6 +69,8 @@ abstract class BaseActivity : AppCompatActivity() {
       R.id.nav_radio to RadioActivity::class.java,
       R.id.nav_home to MainActivity::class.java,
       R.id.nav_lyrics to LyricsActivity::class.java,
+      R.id.nav_settings to SettingsActivity::class.java,
+      R.id.nav_help to HelpFeedbackActivity::class.java,
     )
   }
 }

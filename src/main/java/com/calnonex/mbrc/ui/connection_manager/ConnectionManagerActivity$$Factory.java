@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.ui.connection_manager;
+
+public final class ConnectionManagerActivity$$Factory extends j.a_2<ConnectionManagerActivity> {
+  public ConnectionManagerActivity createInstance(toothpick.Scope s) {
+    ConnectionManagerActivity t = new ConnectionManagerActivity();
+    new ConnectionManagerActivity$$MemberInjector().inject(t, s);
+    return t;
+  }
+}

@@ -1,0 +1,7 @@
+package com.calnonex.mbrc.ui.connection_manager;
+
+public final class ConnectionManagerActivity$$MemberInjector implements j.e_2<ConnectionManagerActivity> {
+  public void inject(ConnectionManagerActivity t, toothpick.Scope s) {
+    t.presenter = s.getInstance(ConnectionManagerPresenterImpl.class);
+  }
+}

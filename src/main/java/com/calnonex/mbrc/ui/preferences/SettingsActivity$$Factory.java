@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.ui.preferences;
+
+public final class SettingsActivity$$Factory extends j.a_2<SettingsActivity> {
+  public SettingsActivity createInstance(toothpick.Scope s) {
+    SettingsActivity t = new SettingsActivity();
+    new SettingsActivity$$MemberInjector().inject(t, s);
+    return t;
+  }
+}

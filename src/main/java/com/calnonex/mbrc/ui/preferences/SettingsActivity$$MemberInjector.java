@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.ui.preferences;
+
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+
+public final class SettingsActivity$$MemberInjector implements j.e_2<SettingsActivity> {
+  public void inject(SettingsActivity t, toothpick.Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+  }
+}
