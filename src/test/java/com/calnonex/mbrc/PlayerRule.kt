@@ -9,8 +9,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import player.Player
-import toothpick.Scope
-import toothpick.Toothpick
+import toothpick.*
 import java.nio.file.Paths
 
 /** Starts the stand-in player on loopback and points the app's settings at it. */

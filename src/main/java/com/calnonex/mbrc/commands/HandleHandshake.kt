@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.services.SocketService
 
 /** First handshake step, once the socket is open: the app says which client it is. */

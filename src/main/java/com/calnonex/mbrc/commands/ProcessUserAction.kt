@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.services.SocketService
 import org.json.JSONObject
 

@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.utilities.SocketActivityChecker
 
 class ProtocolPongHandle(private val activityChecker: SocketActivityChecker) : ICommand {

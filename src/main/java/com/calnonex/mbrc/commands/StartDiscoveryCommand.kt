@@ -2,8 +2,7 @@ package com.calnonex.mbrc.commands
 
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.repository.ConnectionRepository
 import com.calnonex.mbrc.services.ServiceDiscovery
 import io.reactivex.schedulers.Schedulers

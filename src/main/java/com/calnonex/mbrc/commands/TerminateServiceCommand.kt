@@ -1,10 +1,8 @@
 package com.calnonex.mbrc.commands
 
-import android.content.Context
-import android.content.Intent
+import android.content.*
 import com.calnonex.mbrc.controller.RemoteService
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 
 class TerminateServiceCommand(private val context: Context) : ICommand {
   override fun execute(e: IEvent) {

@@ -2,8 +2,7 @@ package com.calnonex.mbrc.commands
 
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.model.MainDataModel
 
 /** Tells the user when the plugin is older than the lowest version the app supports. */

@@ -2,8 +2,7 @@ package com.calnonex.mbrc.controller
 
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import toothpick.Scope
 
 class RemoteController(private val scope: Scope, bus: RxBus) {

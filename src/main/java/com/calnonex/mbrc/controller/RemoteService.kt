@@ -2,40 +2,11 @@ package com.calnonex.mbrc.controller
 
 import android.app.Service
 import android.content.Intent
-import com.calnonex.mbrc.commands.ConnectionStatusChangedCommand
-import com.calnonex.mbrc.commands.HandleHandshake
-import com.calnonex.mbrc.commands.InitiateConnectionCommand
-import com.calnonex.mbrc.commands.ProcessUserAction
-import com.calnonex.mbrc.commands.ProtocolPingHandle
-import com.calnonex.mbrc.commands.ProtocolPongHandle
-import com.calnonex.mbrc.commands.ProtocolRequest
-import com.calnonex.mbrc.commands.RestartConnectionCommand
-import com.calnonex.mbrc.commands.SocketDataAvailableCommand
-import com.calnonex.mbrc.commands.StartDiscoveryCommand
-import com.calnonex.mbrc.commands.TerminateConnectionCommand
-import com.calnonex.mbrc.commands.TerminateServiceCommand
-import com.calnonex.mbrc.commands.VersionCheckCommand
-import com.calnonex.mbrc.commands.model.UpdateCover
-import com.calnonex.mbrc.commands.model.UpdateLastFm
-import com.calnonex.mbrc.commands.model.UpdateLfmRating
-import com.calnonex.mbrc.commands.model.UpdateLyrics
-import com.calnonex.mbrc.commands.model.UpdateMute
-import com.calnonex.mbrc.commands.model.UpdateNowPlayingTrack
-import com.calnonex.mbrc.commands.model.UpdatePlayState
-import com.calnonex.mbrc.commands.model.UpdatePlayerStatus
-import com.calnonex.mbrc.commands.model.UpdatePluginVersionCommand
-import com.calnonex.mbrc.commands.model.UpdateRating
-import com.calnonex.mbrc.commands.model.UpdateRepeat
-import com.calnonex.mbrc.commands.model.UpdateShuffle
-import com.calnonex.mbrc.commands.model.UpdateVolume
-import com.calnonex.mbrc.commands.visual.HandshakeCompletionActions
-import com.calnonex.mbrc.commands.visual.NotifyNotAllowedCommand
-import com.calnonex.mbrc.commands.visual.UpdateNowPlayingTrackMoved
-import com.calnonex.mbrc.commands.visual.UpdateNowPlayingTrackRemoval
-import com.calnonex.mbrc.commands.visual.UpdatePlaybackPositionCommand
+import com.calnonex.mbrc.commands.*
+import com.calnonex.mbrc.commands.model.*
+import com.calnonex.mbrc.commands.visual.*
 import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.repository.ConnectionRepository
-import com.calnonex.mbrc.repository.ModelInitializer
+import com.calnonex.mbrc.repository.*
 import toothpick.Toothpick
 
 class RemoteService : Service() {

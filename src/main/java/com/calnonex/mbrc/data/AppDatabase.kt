@@ -1,10 +1,7 @@
 package com.calnonex.mbrc.data
 
 import android.content.Context
-import com.calnonex.mbrc.data.library.Album_Table
-import com.calnonex.mbrc.data.library.Artist_Table
-import com.calnonex.mbrc.data.library.Genre_Table
-import com.calnonex.mbrc.data.library.Track_Table
+import com.calnonex.mbrc.data.library.*
 import com.raizlabs.android.dbflow.config.b
 
 class AppDatabase(context: Context) : b(context, "mbrc.db", 1) {

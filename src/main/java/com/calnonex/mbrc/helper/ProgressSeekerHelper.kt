@@ -1,8 +1,7 @@
 package com.calnonex.mbrc.helper
 
 import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.events.bus.mainThread
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.model.MainDataModel
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable

@@ -3,8 +3,7 @@ package com.calnonex.mbrc.networking
 import com.calnonex.mbrc.repository.ConnectionRepository
 import org.json.JSONObject
 import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Socket
+import java.net.*
 
 interface RequestManager {
   /** Opens a one-shot connection, makes the handshake, sends one request and returns the data of its reply. */

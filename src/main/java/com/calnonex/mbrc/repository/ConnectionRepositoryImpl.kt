@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.repository
 
-import com.calnonex.mbrc.data.AppDatabase
-import com.calnonex.mbrc.data.ConnectionSettings
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.utilities.SettingsManager
 
 interface ConnectionRepository {

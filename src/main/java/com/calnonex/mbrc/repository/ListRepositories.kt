@@ -1,8 +1,6 @@
 package com.calnonex.mbrc.repository
 
-import com.calnonex.mbrc.data.NowPlaying
-import com.calnonex.mbrc.data.Playlist
-import com.calnonex.mbrc.data.RadioStation
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.repository.data.*
 
 /** Remote into local, read local: the cached rows stay while the player can't be reached. */

@@ -2,8 +2,7 @@ package com.calnonex.mbrc.repository
 
 import android.content.Context
 import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.store.Store
-import com.calnonex.mbrc.store.Track
+import com.calnonex.mbrc.store.*
 import java.io.File
 
 interface ModelCache {

@@ -4,8 +4,7 @@ import com.calnonex.mbrc.controller.RemoteController
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.model.ConnectionModel
 import com.calnonex.mbrc.utilities.SocketActivityChecker
-import org.json.JSONException
-import org.json.JSONObject
+import org.json.*
 
 /** Parses the player's lines and hands each context to its command; until the handshake ends only its replies pass. */
 class ProtocolHandler(

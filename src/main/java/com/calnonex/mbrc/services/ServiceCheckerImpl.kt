@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.services
 
-import android.content.Context
-import android.content.Intent
+import android.content.*
 import com.calnonex.mbrc.controller.RemoteService
 
 interface ServiceChecker {

@@ -3,10 +3,7 @@ package com.calnonex.mbrc.services
 import com.calnonex.mbrc.data.ConnectionSettings
 import com.calnonex.mbrc.utilities.SettingsManager
 import org.json.JSONObject
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
-import java.net.SocketTimeoutException
+import java.net.*
 
 /** Asks the discovery address over UDP for the player and reads its answer. */
 class ServiceDiscovery(private val settings: SettingsManager) {

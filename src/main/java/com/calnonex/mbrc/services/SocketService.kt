@@ -5,10 +5,8 @@ import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.model.ConnectionModel
 import com.calnonex.mbrc.networking.RequestManagerImpl
 import com.calnonex.mbrc.repository.ConnectionRepository
-import java.io.IOException
-import java.io.Writer
-import java.net.InetSocketAddress
-import java.net.Socket
+import java.io.*
+import java.net.*
 import java.util.concurrent.Executors
 
 /** The lasting connection to the player: a reader thread posts each line it receives. */

@@ -2,9 +2,7 @@ package com.calnonex.mbrc.utilities
 
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
-import java.util.concurrent.Executors
-import java.util.concurrent.ScheduledFuture
-import java.util.concurrent.TimeUnit
+import java.util.concurrent.*
 
 /** Restarts the connection when the player has sent nothing for [timeout] milliseconds. */
 class SocketActivityChecker(private val bus: RxBus) {

@@ -2,24 +2,16 @@ package com.calnonex.mbrc.controller
 
 import com.calnonex.mbrc.PlayerRule
 import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.events.bus.RxBusImpl
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.model.LyricsModel
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.networking.ApiBase
-import com.calnonex.mbrc.repository.ConnectionRepository
-import com.calnonex.mbrc.repository.ModelCacheImpl
-import com.calnonex.mbrc.repository.ModelInitializer
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.utilities.SocketActivityChecker
-import org.junit.After
+import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
-import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 

@@ -5,11 +5,9 @@ import com.calnonex.mbrc.controller.RemoteService
 import com.calnonex.mbrc.model.ConnectionModel
 import com.calnonex.mbrc.repository.ConnectionRepository
 import org.junit.Assert.assertEquals
-import org.junit.Rule
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {

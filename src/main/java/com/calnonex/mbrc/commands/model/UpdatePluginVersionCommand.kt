@@ -2,8 +2,7 @@ package com.calnonex.mbrc.commands.model
 
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.model.MainDataModel
 
 class UpdatePluginVersionCommand(private val model: MainDataModel, private val bus: RxBus) : ICommand {

@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.commands.model
 
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.model.MainDataModel
 
 class UpdateShuffle(private val model: MainDataModel) : ICommand {

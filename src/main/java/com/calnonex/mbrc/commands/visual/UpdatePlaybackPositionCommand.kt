@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.commands.visual
 
-import com.calnonex.mbrc.interfaces.ICommand
-import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.model.MainDataModel
 import org.json.JSONObject
 

@@ -5,30 +5,13 @@ import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import com.calnonex.mbrc.controller.RemoteController
 import com.calnonex.mbrc.data.AppDatabase
-import com.calnonex.mbrc.di.providers.ContextProvider
-import com.calnonex.mbrc.di.providers.NotificationManagerCompatProvider
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.events.bus.RxBusImpl
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.model.LyricsModel
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.model.NotificationModel
-import com.calnonex.mbrc.networking.ApiBase
-import com.calnonex.mbrc.networking.RequestManager
-import com.calnonex.mbrc.networking.RequestManagerImpl
-import com.calnonex.mbrc.repository.ConnectionRepository
-import com.calnonex.mbrc.repository.ConnectionRepositoryImpl
-import com.calnonex.mbrc.repository.ModelCache
-import com.calnonex.mbrc.repository.ModelCacheImpl
-import com.calnonex.mbrc.services.ConnectionVerifier
-import com.calnonex.mbrc.services.ConnectionVerifierImpl
-import com.calnonex.mbrc.services.ProtocolHandler
-import com.calnonex.mbrc.services.ServiceChecker
-import com.calnonex.mbrc.services.ServiceCheckerImpl
-import com.calnonex.mbrc.services.SocketService
-import com.calnonex.mbrc.utilities.SettingsManager
-import com.calnonex.mbrc.utilities.SettingsManagerImpl
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.di.providers.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.networking.*
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.services.*
+import com.calnonex.mbrc.utilities.*
 import toothpick.config.Module
 
 class AppModule(application: Application) : Module() {

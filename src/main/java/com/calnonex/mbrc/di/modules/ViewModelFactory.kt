@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.di.modules
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.*
 import toothpick.Scope
 
 class ViewModelFactory(private val scope: Scope) : ViewModelProvider.Factory {

@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.events.bus
 
-import android.os.Handler
-import android.os.Looper
+import android.os.*
 import io.reactivex.Scheduler
 import io.reactivex.schedulers.Schedulers
 

@@ -1,9 +1,6 @@
 package com.calnonex.mbrc.repository.data
 
-import com.calnonex.mbrc.data.AppDatabase
-import com.calnonex.mbrc.data.NowPlaying
-import com.calnonex.mbrc.data.Playlist
-import com.calnonex.mbrc.data.RadioStation
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.networking.ApiBase
 import com.raizlabs.android.dbflow.structure.f_2
 import org.json.JSONObject

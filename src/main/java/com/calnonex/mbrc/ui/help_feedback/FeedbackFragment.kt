@@ -1,10 +1,8 @@
 package com.calnonex.mbrc.ui.help_feedback
 
 import android.content.Intent
-import android.os.Build
-import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.os.*
+import android.view.*
 import android.widget.*
 import androidx.fragment.app.Fragment
 import butterknife.ButterKnife

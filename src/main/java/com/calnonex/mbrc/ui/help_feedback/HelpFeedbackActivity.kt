@@ -1,8 +1,7 @@
 package com.calnonex.mbrc.ui.help_feedback
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import android.view.*
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -11,8 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import butterknife.ButterKnife
 import com.calnonex.mbrc.R
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.TabLayoutMediator
+import com.google.android.material.tabs.*
 
 class HelpFeedbackActivity : AppCompatActivity() {
   lateinit var toolbar: MaterialToolbar

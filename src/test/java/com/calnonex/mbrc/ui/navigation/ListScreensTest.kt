@@ -9,12 +9,9 @@ import com.calnonex.mbrc.networking.ApiBase
 import com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity
 import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
 import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
-import org.junit.After
-import org.junit.Rule
-import org.junit.Test
+import org.junit.*
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenuItem
 

@@ -10,9 +10,7 @@ import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.model.MainDataModel
 import com.calnonex.mbrc.repository.NowPlayingRepositoryImpl
-import com.calnonex.mbrc.ui.navigation.ListActivity
-import com.calnonex.mbrc.ui.navigation.ListAdapter
-import com.calnonex.mbrc.ui.navigation.ListPresenter
+import com.calnonex.mbrc.ui.navigation.*
 import org.json.JSONObject
 
 class NowPlayingPresenterImpl(repository: NowPlayingRepositoryImpl, bus: RxBus) :

@@ -4,8 +4,7 @@ import com.calnonex.mbrc.adapters.PlaylistAdapter
 import com.calnonex.mbrc.data.Playlist
 import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.repository.PlaylistRepositoryImpl
-import com.calnonex.mbrc.ui.navigation.ListActivity
-import com.calnonex.mbrc.ui.navigation.ListPresenter
+import com.calnonex.mbrc.ui.navigation.*
 
 class PlaylistPresenterImpl(repository: PlaylistRepositoryImpl, bus: RxBus) :
   ListPresenter<Playlist>(repository, bus, "playlistplay", { p, _ -> p.url!! })
