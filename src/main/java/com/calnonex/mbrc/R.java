@@ -12,6 +12,8 @@ public final class R {
   }
 
   public static final class array {
+    public static final int library_tabs = 2130904320;
+    public static final int entry_actions = 2130904321;
     private array() {}
   }
 
@@ -84,6 +86,8 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int library_list = 2131494144;
+    public static final int activity_library = 2131494146;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -106,6 +110,10 @@ public final class R {
   }
 
   public static final class string {
+    public static final int library_empty = 2131821824;
+    public static final int search = 2131821825;
+    public static final int sync = 2131821826;
+    public static final int sync_failed = 2131821827;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;

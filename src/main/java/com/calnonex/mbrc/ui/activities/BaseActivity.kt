@@ -10,6 +10,7 @@ import butterknife.ButterKnife
 import com.calnonex.mbrc.R
 import com.calnonex.mbrc.events.MessageEvent
 import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.ui.navigation.library.LibraryActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -57,6 +58,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
   companion object {
     private val SCREENS = mapOf<Int, Class<*>>(
+      R.id.nav_library to LibraryActivity::class.java,
     )
   }
 }

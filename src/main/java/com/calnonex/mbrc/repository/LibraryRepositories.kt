@@ -1,0 +1,45 @@
+package com.calnonex.mbrc.repository
+
+import android.content.Context
+import android.database.MatrixCursor
+import android.util.Base64
+import com.calnonex.mbrc.data.AppDatabase
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.networking.ApiBase
+import com.calnonex.mbrc.repository.data.*
+import com.raizlabs.android.dbflow.structure.k.j_2
+import org.json.JSONObject
+import java.io.File
+
+open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSource) {
+  fun load(where: String, vararg args: String) = local.load(where, *args)
+
+  // reads every page; the returned step replaces the rows. The player's keys are the column names
+  fun fetch(): () -> Unit = with(local.table) {
+    val rows = remote.fetch().map {
+      val keys = it.keys().asSequence().toList()
+      val cursor = MatrixCursor(keys.toTypedArray()).apply { addRow(keys.map(it::get)); moveToFirst() }
+      k().apply { j(j_2(cursor), this) }
+    }
+    return { deleteAll(); rows.forEach { insert(it) } }
+  }
+}
+
+class GenreRepositoryImpl(l: LocalGenreDataSource, r: RemoteGenreDataSource) : Repository<Genre>(l, r)
+class ArtistRepositoryImpl(l: LocalArtistDataSourceImpl, r: RemoteArtistDataSource) : Repository<Artist>(l, r)
+class AlbumRepositoryImpl(l: LocalAlbumDataSource, r: RemoteAlbumDataSource) : Repository<Album>(l, r)
+class TrackRepositoryImpl(l: LocalTrackDataSource, r: RemoteTrackDataSource) : Repository<Track>(l, r)
+
+class CoverCache(val api: ApiBase, val db: AppDatabase, val context: Context) {
+  fun cache() = db.albums.load(null, null).forEach {
+    runCatching {
+      val file = File(context.filesDir, "cover_${"${it.artist}\t${it.album}".hashCode()}.png")
+      if (!file.exists()) {
+        val reply = api.getItem("libraryalbumcover", JSONObject().put("artist", it.artist).put("album", it.album))
+        file.writeBytes(Base64.decode((reply as JSONObject).getString("cover"), Base64.DEFAULT))
+      }
+      it.cover = file.path
+      db.albums.update(it)
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.repository;
+
+import com.calnonex.mbrc.repository.data.LocalTrackDataSource;
+import com.calnonex.mbrc.repository.data.RemoteTrackDataSource;
+import toothpick.Scope;
+
+public final class TrackRepositoryImpl$$Factory extends j.a_2<TrackRepositoryImpl> {
+  @Override public TrackRepositoryImpl createInstance(Scope s) {
+    return new TrackRepositoryImpl(s.getInstance(LocalTrackDataSource.class), s.getInstance(RemoteTrackDataSource.class));
+  }
+}

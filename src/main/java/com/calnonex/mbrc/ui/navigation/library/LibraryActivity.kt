@@ -1,0 +1,75 @@
+package com.calnonex.mbrc.ui.navigation.library
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.appcompat.widget.SearchView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.calnonex.mbrc.R
+import com.calnonex.mbrc.data.AppDatabase
+import com.calnonex.mbrc.mvp.BasePresenter
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.ui.activities.BaseActivity
+import com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment
+import com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment
+import com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment
+import com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment
+import com.google.android.material.tabs.*
+import io.reactivex.subjects.BehaviorSubject
+
+class LibraryActivity : BaseActivity() {
+  lateinit var pager: ViewPager2
+  lateinit var tabs: TabLayout
+  lateinit var presenter: LibraryPresenterImpl
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.activity_library)
+    pager.adapter = object : FragmentStateAdapter(this) {
+      override fun getItemCount() = 4
+      override fun createFragment(i: Int) = listOf(BrowseGenreFragment(), BrowseArtistFragment(), BrowseAlbumFragment(), BrowseTrackFragment())[i]
+    }
+    TabLayoutMediator(tabs, pager) { tab, i -> tab.text = resources.getStringArray(R.array.library_tabs)[i] }.attach()
+    presenter.attach(this)
+  }
+
+  override fun onDestroy() { presenter.detach(); super.onDestroy() }
+
+  override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    val search = SearchView(this)
+    search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+      override fun onQueryTextSubmit(query: String) = false
+      override fun onQueryTextChange(text: String) = true.also { presenter.search.term.onNext(text) }
+    })
+    menu.add(R.string.search).setActionView(search).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+    menu.add(0, 1, 0, R.string.sync).setOnMenuItemClickListener { presenter.sync(); true }
+    return true
+  }
+}
+
+class LibraryPresenterImpl(val interactor: LibrarySyncInteractorImpl, val search: LibrarySearchModel) : BasePresenter<LibraryActivity>() {
+  override fun attach(view: LibraryActivity) { super.attach(view); sync(true) }
+
+  fun sync(ifEmpty: Boolean = false) = load({ if (!ifEmpty || interactor.isEmpty()) interactor.sync() },
+    { search.term.onNext(search.term.value!!) }, { Toast.makeText(this, R.string.sync_failed, Toast.LENGTH_SHORT).show() })
+}
+
+class LibrarySearchModel {
+  val term = BehaviorSubject.createDefault("")
+}
+
+class LibrarySyncInteractorImpl(
+  val db: AppDatabase, val g: GenreRepositoryImpl, val a: ArtistRepositoryImpl, val l: AlbumRepositoryImpl, val t: TrackRepositoryImpl,
+  val covers: CoverCache
+) {
+  fun isEmpty() = db.genres.load(null, null).isEmpty()
+
+  // every page is read before the rows are replaced: a failed sync keeps the old ones
+  fun sync() {
+    val replace = listOf(g, a, l, t).map { it.fetch() }
+    db.b().d { replace.forEach { it() } }
+    covers.cache()
+  }
+}

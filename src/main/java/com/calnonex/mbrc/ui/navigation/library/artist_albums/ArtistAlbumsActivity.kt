@@ -1,0 +1,11 @@
+package com.calnonex.mbrc.ui.navigation.library.artist_albums
+
+import com.calnonex.mbrc.R
+import com.calnonex.mbrc.data.library.Album
+import com.calnonex.mbrc.repository.AlbumRepositoryImpl
+import com.calnonex.mbrc.ui.navigation.library.*
+
+class ArtistAlbumsActivity : EntriesActivity<Album>(R.id.artist_albums_recycler)
+
+class ArtistAlbumsPresenterImpl(r: AlbumRepositoryImpl) :
+  EntriesPresenter<Album>(r, "`artist`=?1 OR `album` IN (SELECT `album` FROM `track` WHERE `artist`=?1)")
