@@ -13,6 +13,8 @@ public final class R {
 
   public static final class array {
     public static final int default_actions = 2130904256;
+    public static final int library_tabs = 2130904320;
+    public static final int entry_actions = 2130904321;
     private array() {}
   }
 
@@ -109,6 +111,8 @@ public final class R {
     public static final int activity_help_feedback = 2131494081;
     public static final int fragment_feedback = 2131494082;
     public static final int activity_connection_manager = 2131494080;
+    public static final int library_list = 2131494144;
+    public static final int activity_library = 2131494146;
     public static final int activity_drawer = 2131493632;
     private layout() {}
   }
@@ -158,6 +162,10 @@ public final class R {
     public static final int scan_none = 2131821764;
     public static final int reduce_volume = 2131821765;
     public static final int default_action = 2131821766;
+    public static final int library_empty = 2131821824;
+    public static final int search = 2131821825;
+    public static final int sync = 2131821826;
+    public static final int sync_failed = 2131821827;
     public static final int nav_home = 2131821313;
     public static final int nav_library = 2131821314;
     public static final int nav_now_playing = 2131821315;

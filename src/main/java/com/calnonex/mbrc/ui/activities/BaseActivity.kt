@@ -17,6 +17,7 @@ import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
 import com.calnonex.mbrc.ui.navigation.main.MainActivity
 import com.calnonex.mbrc.ui.help_feedback.HelpFeedbackActivity
 import com.calnonex.mbrc.ui.preferences.SettingsActivity
+import com.calnonex.mbrc.ui.navigation.library.LibraryActivity
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.navigation.NavigationView
 import toothpick.Toothpick
@@ -71,6 +72,7 @@ abstract class BaseActivity : AppCompatActivity() {
       R.id.nav_lyrics to LyricsActivity::class.java,
       R.id.nav_settings to SettingsActivity::class.java,
       R.id.nav_help to HelpFeedbackActivity::class.java,
+      R.id.nav_library to LibraryActivity::class.java,
     )
   }
 }

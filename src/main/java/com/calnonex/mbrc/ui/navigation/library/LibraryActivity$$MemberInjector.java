@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library;
+
+import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+
+public final class LibraryActivity$$MemberInjector implements j.e_2<LibraryActivity> {
+  public void inject(LibraryActivity t, toothpick.Scope s) {
+    new BaseActivity$$MemberInjector().inject(t, s);
+    t.presenter = s.getInstance(LibraryPresenterImpl.class);
+  }
+}

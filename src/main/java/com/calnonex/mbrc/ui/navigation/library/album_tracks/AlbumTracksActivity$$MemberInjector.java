@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.album_tracks;
+
+import com.calnonex.mbrc.adapters.TrackEntryAdapter;
+
+public final class AlbumTracksActivity$$MemberInjector implements j.e_2<AlbumTracksActivity> {
+  public void inject(AlbumTracksActivity t, toothpick.Scope s) {
+    t.presenter = s.getInstance(AlbumTracksPresenterImpl.class);
+    t.adapter = s.getInstance(TrackEntryAdapter.class);
+  }
+}

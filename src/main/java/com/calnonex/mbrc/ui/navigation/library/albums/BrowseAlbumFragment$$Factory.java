@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.ui.navigation.library.albums;
+
+public final class BrowseAlbumFragment$$Factory extends j.a_2<BrowseAlbumFragment> {
+  public BrowseAlbumFragment createInstance(toothpick.Scope s) {
+    BrowseAlbumFragment t = new BrowseAlbumFragment();
+    new BrowseAlbumFragment$$MemberInjector().inject(t, s);
+    return t;
+  }
+}

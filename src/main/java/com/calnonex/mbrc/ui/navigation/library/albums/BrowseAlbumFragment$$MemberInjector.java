@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.albums;
+
+import com.calnonex.mbrc.adapters.AlbumEntryAdapter;
+
+public final class BrowseAlbumFragment$$MemberInjector implements j.e_2<BrowseAlbumFragment> {
+  public void inject(BrowseAlbumFragment t, toothpick.Scope s) {
+    t.presenter = s.getInstance(BrowseAlbumPresenterImpl.class);
+    t.adapter = s.getInstance(AlbumEntryAdapter.class);
+  }
+}

@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.ui.navigation.library.artist_albums;
+
+public final class ArtistAlbumsActivity$$Factory extends j.a_2<ArtistAlbumsActivity> {
+  public ArtistAlbumsActivity createInstance(toothpick.Scope s) {
+    ArtistAlbumsActivity t = new ArtistAlbumsActivity();
+    new ArtistAlbumsActivity$$MemberInjector().inject(t, s);
+    return t;
+  }
+}

@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.artist_albums;
+
+import com.calnonex.mbrc.adapters.AlbumEntryAdapter;
+
+public final class ArtistAlbumsActivity$$MemberInjector implements j.e_2<ArtistAlbumsActivity> {
+  public void inject(ArtistAlbumsActivity t, toothpick.Scope s) {
+    t.presenter = s.getInstance(ArtistAlbumsPresenterImpl.class);
+    t.adapter = s.getInstance(AlbumEntryAdapter.class);
+  }
+}

@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.artists;
+
+import com.calnonex.mbrc.adapters.ArtistEntryAdapter;
+
+public final class BrowseArtistFragment$$MemberInjector implements j.e_2<BrowseArtistFragment> {
+  public void inject(BrowseArtistFragment t, toothpick.Scope s) {
+    t.presenter = s.getInstance(BrowseArtistPresenterImpl.class);
+    t.adapter = s.getInstance(ArtistEntryAdapter.class);
+  }
+}

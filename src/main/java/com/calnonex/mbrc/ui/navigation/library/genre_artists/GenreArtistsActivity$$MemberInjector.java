@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.genre_artists;
+
+import com.calnonex.mbrc.adapters.ArtistEntryAdapter;
+
+public final class GenreArtistsActivity$$MemberInjector implements j.e_2<GenreArtistsActivity> {
+  public void inject(GenreArtistsActivity t, toothpick.Scope s) {
+    t.presenter = s.getInstance(GenreArtistsPresenterImpl.class);
+    t.adapter = s.getInstance(ArtistEntryAdapter.class);
+  }
+}

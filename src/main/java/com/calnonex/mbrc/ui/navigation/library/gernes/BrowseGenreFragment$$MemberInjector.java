@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.gernes;
+
+import com.calnonex.mbrc.adapters.GenreEntryAdapter;
+
+public final class BrowseGenreFragment$$MemberInjector implements j.e_2<BrowseGenreFragment> {
+  public void inject(BrowseGenreFragment t, toothpick.Scope s) {
+    t.presenter = s.getInstance(BrowseGenrePresenterImpl.class);
+    t.adapter = s.getInstance(GenreEntryAdapter.class);
+  }
+}

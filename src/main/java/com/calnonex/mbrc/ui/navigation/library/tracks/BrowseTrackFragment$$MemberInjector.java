@@ -1,0 +1,10 @@
+package com.calnonex.mbrc.ui.navigation.library.tracks;
+
+import com.calnonex.mbrc.adapters.TrackEntryAdapter;
+
+public final class BrowseTrackFragment$$MemberInjector implements j.e_2<BrowseTrackFragment> {
+  public void inject(BrowseTrackFragment t, toothpick.Scope s) {
+    t.presenter = s.getInstance(BrowseTrackPresenterImpl.class);
+    t.adapter = s.getInstance(TrackEntryAdapter.class);
+  }
+}
