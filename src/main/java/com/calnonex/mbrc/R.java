@@ -32,6 +32,9 @@ public final class R {
   }
 
   public static final class drawable {
+    public static final int notify_play = 2131231744;
+    public static final int notify_next = 2131231746;
+    public static final int notify_previous = 2131231747;
     public static final int ic_menu = 2131231488;
     private drawable() {}
   }

@@ -1,7 +1,9 @@
 package com.calnonex.mbrc.controller;
 
+import com.calnonex.mbrc.messaging.NotificationService;
 import com.calnonex.mbrc.repository.ConnectionRepository;
 import com.calnonex.mbrc.repository.ModelInitializer;
+import com.calnonex.mbrc.services.RemoteSessionManager;
 import toothpick.Scope;
 
 public final class RemoteService$$MemberInjector implements j.e_2<RemoteService> {
@@ -9,5 +11,7 @@ public final class RemoteService$$MemberInjector implements j.e_2<RemoteService>
     t.controller = s.getInstance(RemoteController.class);
     t.initializer = s.getInstance(ModelInitializer.class);
     t.repository = s.getInstance(ConnectionRepository.class);
+    t.session = s.getInstance(RemoteSessionManager.class);
+    t.notifications = s.getInstance(NotificationService.class);
   }
 }

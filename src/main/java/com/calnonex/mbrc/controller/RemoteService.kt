@@ -2,13 +2,19 @@ package com.calnonex.mbrc.controller
 
 import android.app.Service
 import android.content.Intent
+import android.content.IntentFilter
+import android.telephony.TelephonyManager
+import com.calnonex.mbrc.commands.CancelNotificationCommand
 import com.calnonex.mbrc.commands.ConnectionStatusChangedCommand
 import com.calnonex.mbrc.commands.HandleHandshake
 import com.calnonex.mbrc.commands.InitiateConnectionCommand
+import com.calnonex.mbrc.commands.KeyVolumeDownCommand
+import com.calnonex.mbrc.commands.KeyVolumeUpCommand
 import com.calnonex.mbrc.commands.ProcessUserAction
 import com.calnonex.mbrc.commands.ProtocolPingHandle
 import com.calnonex.mbrc.commands.ProtocolPongHandle
 import com.calnonex.mbrc.commands.ProtocolRequest
+import com.calnonex.mbrc.commands.ReduceVolumeOnRingCommand
 import com.calnonex.mbrc.commands.RestartConnectionCommand
 import com.calnonex.mbrc.commands.SocketDataAvailableCommand
 import com.calnonex.mbrc.commands.StartDiscoveryCommand
@@ -32,14 +38,20 @@ import com.calnonex.mbrc.commands.visual.HandshakeCompletionActions
 import com.calnonex.mbrc.commands.visual.NotifyNotAllowedCommand
 import com.calnonex.mbrc.commands.visual.UpdatePlaybackPositionCommand
 import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.messaging.NotificationService
 import com.calnonex.mbrc.repository.ConnectionRepository
 import com.calnonex.mbrc.repository.ModelInitializer
+import com.calnonex.mbrc.services.RemoteSessionManager
+import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver
 import toothpick.Toothpick
 
 class RemoteService : Service() {
   lateinit var controller: RemoteController
   lateinit var initializer: ModelInitializer
   lateinit var repository: ConnectionRepository
+  lateinit var session: RemoteSessionManager
+  lateinit var notifications: NotificationService
+  private val receiver = RemoteBroadcastReceiver()
 
   override fun onBind(intent: Intent?) = null
 
@@ -49,12 +61,18 @@ class RemoteService : Service() {
     running = true
     registerCommands()
     initializer.initialize()
+    session.start()
+    notifications.start()
+    registerReceiver(receiver, IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
     val start = if (repository.default == null) MessageEvent.START_DISCOVERY else MessageEvent.START_CONNECTION
     controller.handle(MessageEvent(start))
   }
 
   override fun onDestroy() {
     controller.handle(MessageEvent(MessageEvent.TERMINATE_CONNECTION))
+    unregisterReceiver(receiver)
+    notifications.stop()
+    session.stop()
     running = false
     super.onDestroy()
   }
@@ -70,6 +88,10 @@ class RemoteService : Service() {
     register(MessageEvent.USER_ACTION, ProcessUserAction::class.java)
     register(MessageEvent.START_DISCOVERY, StartDiscoveryCommand::class.java)
     register(MessageEvent.VERSION_CHECK, VersionCheckCommand::class.java)
+    register(MessageEvent.CANCEL_NOTIFICATION, CancelNotificationCommand::class.java)
+    register(MessageEvent.KEY_VOLUME_UP, KeyVolumeUpCommand::class.java)
+    register(MessageEvent.KEY_VOLUME_DOWN, KeyVolumeDownCommand::class.java)
+    register(MessageEvent.REDUCE_VOLUME, ReduceVolumeOnRingCommand::class.java)
     register("player", ProtocolRequest::class.java)
     register("protocol", HandshakeCompletionActions::class.java)
     register("notallowed", NotifyNotAllowedCommand::class.java)

@@ -9,6 +9,7 @@ import com.calnonex.mbrc.di.providers.ContextProvider
 import com.calnonex.mbrc.di.providers.NotificationManagerCompatProvider
 import com.calnonex.mbrc.events.bus.RxBus
 import com.calnonex.mbrc.events.bus.RxBusImpl
+import com.calnonex.mbrc.messaging.NotificationService
 import com.calnonex.mbrc.model.ConnectionModel
 import com.calnonex.mbrc.model.LyricsModel
 import com.calnonex.mbrc.model.MainDataModel
@@ -51,5 +52,6 @@ class AppModule(application: Application) : Module() {
     )) {
       bind(singleton).singletonInScope()
     }
+    bind(NotificationService::class.java).singletonInScope()
   }
 }

@@ -1,0 +1,9 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.messaging.NotificationService
+
+class CancelNotificationCommand(private val notifications: NotificationService) : ICommand {
+  override fun execute(e: IEvent) = notifications.cancel()
+}

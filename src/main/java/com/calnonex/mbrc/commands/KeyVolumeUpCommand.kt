@@ -1,0 +1,13 @@
+package com.calnonex.mbrc.commands
+
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.interfaces.ICommand
+import com.calnonex.mbrc.interfaces.IEvent
+import com.calnonex.mbrc.model.MainDataModel
+
+open class KeyVolumeUpCommand(private val model: MainDataModel, private val bus: RxBus) : ICommand {
+  open val step = 10
+
+  override fun execute(e: IEvent) = bus.post(MessageEvent.action("playervolume", (model.volume + step).coerceIn(0, 100)))
+}

@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.commands;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+import com.calnonex.mbrc.utilities.SettingsManager;
+import toothpick.Scope;
+
+public final class ReduceVolumeOnRingCommand$$Factory extends j.a_2<ReduceVolumeOnRingCommand> {
+  @Override public ReduceVolumeOnRingCommand createInstance(Scope s) {
+    return new ReduceVolumeOnRingCommand(s.getInstance(SettingsManager.class), s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
+  }
+}

@@ -1,0 +1,59 @@
+package com.calnonex.mbrc.messaging
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.media.app.NotificationCompat.MediaStyle
+import com.calnonex.mbrc.R
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.model.ConnectionModel
+import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver
+
+class NotificationService(
+  private val context: Context,
+  private val manager: NotificationManagerCompat,
+  private val model: MainDataModel,
+  private val connection: ConnectionModel,
+  private val bus: RxBus
+) {
+  private var shown = ""
+
+  fun start() {
+    manager.createNotificationChannel(NotificationChannelCompat.Builder("p", 2).setName("Playback").build())
+    bus.register(this, MessageEvent::class.java, true) { update() }
+  }
+
+  fun stop() {
+    bus.unregister(this)
+    cancel()
+  }
+
+  @Synchronized
+  private fun update() = with(model) {
+    val key = title + artist + coverPath + playState
+    if (!connection.isConnected || key == shown) return
+    shown = key
+    manager.notify(1, NotificationCompat.Builder(context, "p").setSmallIcon(R.drawable.notify_play)
+      .setContentTitle(title).setContentText(artist).setLargeIcon(BitmapFactory.decodeFile(coverPath))
+      .addAction(R.drawable.notify_previous, "Previous", action("playerprevious"))
+      .addAction(R.drawable.notify_play, "Play/pause", action("playerplaypause"))
+      .addAction(R.drawable.notify_next, "Next", action("playernext"))
+      .setStyle(MediaStyle().setShowActionsInCompactView(0, 1, 2)).build())
+  }
+
+  @Synchronized
+  fun cancel() {
+    shown = ""
+    manager.cancel(1)
+  }
+
+  private fun action(name: String) = PendingIntent.getBroadcast(
+    context, 0, Intent(name, null, context, RemoteBroadcastReceiver::class.java), PendingIntent.FLAG_IMMUTABLE
+  )
+}

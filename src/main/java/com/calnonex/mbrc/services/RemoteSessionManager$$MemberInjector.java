@@ -1,0 +1,13 @@
+package com.calnonex.mbrc.services;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+import toothpick.Scope;
+
+public final class RemoteSessionManager$$MemberInjector implements j.e_2<RemoteSessionManager> {
+  @Override public void inject(RemoteSessionManager t, Scope s) {
+    t.bus = s.getInstance(RxBus.class);
+    t.model = s.getInstance(MainDataModel.class);
+    t.volumeProvider = s.getInstance(RemoteVolumeProvider.class);
+  }
+}

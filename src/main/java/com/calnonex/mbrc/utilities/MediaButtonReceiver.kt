@@ -1,0 +1,15 @@
+package com.calnonex.mbrc.utilities
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import toothpick.Toothpick
+
+class MediaButtonReceiver : BroadcastReceiver() {
+  lateinit var handler: MediaIntentHandler
+
+  override fun onReceive(context: Context, intent: Intent) {
+    Toothpick.inject(this, Toothpick.openScope(context.applicationContext))
+    handler.handle(intent)
+  }
+}

@@ -1,0 +1,21 @@
+package com.calnonex.mbrc.utilities
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.telephony.TelephonyManager.*
+import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.bus.RxBus
+import toothpick.Toothpick
+
+/** Notification actions (the action is the player context) and the incoming call. */
+class RemoteBroadcastReceiver : BroadcastReceiver() {
+  override fun onReceive(context: Context, intent: Intent) {
+    val event = when {
+      intent.action != ACTION_PHONE_STATE_CHANGED -> MessageEvent.action(intent.action!!)
+      intent.getStringExtra(EXTRA_STATE) == EXTRA_STATE_RINGING -> MessageEvent(MessageEvent.REDUCE_VOLUME)
+      else -> return
+    }
+    Toothpick.openScope(context.applicationContext).getInstance(RxBus::class.java).post(event)
+  }
+}
