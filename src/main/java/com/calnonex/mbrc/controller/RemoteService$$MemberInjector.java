@@ -1,12 +1,16 @@
 package com.calnonex.mbrc.controller;
 
+import com.calnonex.mbrc.messaging.NotificationService;
 import com.calnonex.mbrc.repository.ConnectionRepository;
 import com.calnonex.mbrc.repository.ModelInitializer;
+import com.calnonex.mbrc.services.RemoteSessionManager;
 
 public final class RemoteService$$MemberInjector implements j.e_2<RemoteService> {
   public void inject(RemoteService t, toothpick.Scope s) {
     t.controller = s.getInstance(RemoteController.class);
     t.initializer = s.getInstance(ModelInitializer.class);
     t.repository = s.getInstance(ConnectionRepository.class);
+    t.session = s.getInstance(RemoteSessionManager.class);
+    t.notifications = s.getInstance(NotificationService.class);
   }
 }

@@ -1,18 +1,25 @@
 package com.calnonex.mbrc.controller
 
 import android.app.Service
-import android.content.Intent
+import android.content.*
 import com.calnonex.mbrc.commands.*
 import com.calnonex.mbrc.commands.model.*
 import com.calnonex.mbrc.commands.visual.*
-import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.repository.*
+import android.telephony.TelephonyManager
+import com.calnonex.mbrc.messaging.NotificationService
+import com.calnonex.mbrc.services.RemoteSessionManager
+import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver
 import toothpick.Toothpick
 
 class RemoteService : Service() {
   lateinit var controller: RemoteController
   lateinit var initializer: ModelInitializer
   lateinit var repository: ConnectionRepository
+  lateinit var session: RemoteSessionManager
+  lateinit var notifications: NotificationService
+  private val receiver = RemoteBroadcastReceiver()
 
   override fun onBind(intent: Intent?) = null
 
@@ -22,12 +29,18 @@ class RemoteService : Service() {
     running = true
     registerCommands()
     initializer.initialize()
+    session.start()
+    notifications.start()
+    registerReceiver(receiver, IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
     val start = if (repository.default == null) MessageEvent.START_DISCOVERY else MessageEvent.START_CONNECTION
     controller.handle(MessageEvent(start))
   }
 
   override fun onDestroy() {
     controller.handle(MessageEvent(MessageEvent.TERMINATE_CONNECTION))
+    unregisterReceiver(receiver)
+    notifications.stop()
+    session.stop()
     running = false
     super.onDestroy()
   }
@@ -43,6 +56,10 @@ class RemoteService : Service() {
     register(MessageEvent.USER_ACTION, ProcessUserAction::class.java)
     register(MessageEvent.START_DISCOVERY, StartDiscoveryCommand::class.java)
     register(MessageEvent.VERSION_CHECK, VersionCheckCommand::class.java)
+    register(MessageEvent.CANCEL_NOTIFICATION, CancelNotificationCommand::class.java)
+    register(MessageEvent.KEY_VOLUME_UP, KeyVolumeUpCommand::class.java)
+    register(MessageEvent.KEY_VOLUME_DOWN, KeyVolumeDownCommand::class.java)
+    register(MessageEvent.REDUCE_VOLUME, ReduceVolumeOnRingCommand::class.java)
     register("player", ProtocolRequest::class.java)
     register("protocol", HandshakeCompletionActions::class.java)
     register("notallowed", NotifyNotAllowedCommand::class.java)

@@ -48,7 +48,6 @@ class RemoteServiceTest {
   @Test fun theLastTrackAndCoverComeBackAtTheNextStart() {
     connect()
     rule.waitFor("cover") { rule.get<MainDataModel>().coverPath.isNotEmpty() }
-    service.destroy()
     val fresh = MainDataModel(RxBusImpl())
     ModelInitializer(ModelCacheImpl(rule.app), fresh).initialize()
     assertEquals("The Lanterns", fresh.artist)

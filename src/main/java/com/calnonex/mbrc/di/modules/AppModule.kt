@@ -12,6 +12,7 @@ import com.calnonex.mbrc.networking.*
 import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.services.*
 import com.calnonex.mbrc.utilities.*
+import com.calnonex.mbrc.messaging.NotificationService
 import toothpick.config.Module
 
 class AppModule(application: Application) : Module() {
@@ -34,5 +35,6 @@ class AppModule(application: Application) : Module() {
     )) {
       bind(singleton).singletonInScope()
     }
+    bind(NotificationService::class.java).singletonInScope()
   }
 }

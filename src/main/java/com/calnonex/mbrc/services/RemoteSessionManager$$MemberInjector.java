@@ -1,0 +1,12 @@
+package com.calnonex.mbrc.services;
+
+import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.model.MainDataModel;
+
+public final class RemoteSessionManager$$MemberInjector implements j.e_2<RemoteSessionManager> {
+  public void inject(RemoteSessionManager t, toothpick.Scope s) {
+    t.bus = s.getInstance(RxBus.class);
+    t.model = s.getInstance(MainDataModel.class);
+    t.volumeProvider = s.getInstance(RemoteVolumeProvider.class);
+  }
+}
