@@ -8,4 +8,10 @@ public abstract class a_2<T> implements Factory<T> {
   @Override public Scope getTargetScope(Scope scope) { return scope; }
   @Override public boolean hasScopeAnnotation() { return false; }
   @Override public boolean hasProvidesSingletonInScopeAnnotation() { return false; }
+
+  /** Runs the member injector on a new instance. */
+  protected static <V> V i(V instance, e_2<V> injector, Scope scope) {
+    injector.inject(instance, scope);
+    return instance;
+  }
 }

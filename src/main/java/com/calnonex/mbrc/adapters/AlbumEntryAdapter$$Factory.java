@@ -3,7 +3,5 @@ package com.calnonex.mbrc.adapters;
 import com.calnonex.mbrc.helper.PopupActionHandler;
 
 public final class AlbumEntryAdapter$$Factory extends j.a_2<AlbumEntryAdapter> {
-  public AlbumEntryAdapter createInstance(toothpick.Scope s) {
-    return new AlbumEntryAdapter(s.getInstance(PopupActionHandler.class));
-  }
+  public AlbumEntryAdapter createInstance(toothpick.Scope s) { return new AlbumEntryAdapter(s.getInstance(PopupActionHandler.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.adapters;
 import com.calnonex.mbrc.helper.PopupActionHandler;
 
 public final class ArtistEntryAdapter$$Factory extends j.a_2<ArtistEntryAdapter> {
-  public ArtistEntryAdapter createInstance(toothpick.Scope s) {
-    return new ArtistEntryAdapter(s.getInstance(PopupActionHandler.class));
-  }
+  public ArtistEntryAdapter createInstance(toothpick.Scope s) { return new ArtistEntryAdapter(s.getInstance(PopupActionHandler.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.adapters;
 import com.calnonex.mbrc.helper.PopupActionHandler;
 
 public final class TrackEntryAdapter$$Factory extends j.a_2<TrackEntryAdapter> {
-  public TrackEntryAdapter createInstance(toothpick.Scope s) {
-    return new TrackEntryAdapter(s.getInstance(PopupActionHandler.class));
-  }
+  public TrackEntryAdapter createInstance(toothpick.Scope s) { return new TrackEntryAdapter(s.getInstance(PopupActionHandler.class)); }
 }

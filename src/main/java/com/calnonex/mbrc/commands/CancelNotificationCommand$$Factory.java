@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands;
 import com.calnonex.mbrc.messaging.NotificationService;
 
 public final class CancelNotificationCommand$$Factory extends j.a_2<CancelNotificationCommand> {
-  public CancelNotificationCommand createInstance(toothpick.Scope s) {
-    return new CancelNotificationCommand(s.getInstance(NotificationService.class));
-  }
+  public CancelNotificationCommand createInstance(toothpick.Scope s) { return new CancelNotificationCommand(s.getInstance(NotificationService.class)); }
 }

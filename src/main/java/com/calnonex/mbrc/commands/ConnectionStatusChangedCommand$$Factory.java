@@ -5,7 +5,5 @@ import com.calnonex.mbrc.model.ConnectionModel;
 import com.calnonex.mbrc.utilities.SocketActivityChecker;
 
 public final class ConnectionStatusChangedCommand$$Factory extends j.a_2<ConnectionStatusChangedCommand> {
-  public ConnectionStatusChangedCommand createInstance(toothpick.Scope s) {
-    return new ConnectionStatusChangedCommand(s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class), s.getInstance(RxBus.class));
-  }
+  public ConnectionStatusChangedCommand createInstance(toothpick.Scope s) { return new ConnectionStatusChangedCommand(s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class), s.getInstance(RxBus.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class KeyVolumeDownCommand$$Factory extends j.a_2<KeyVolumeDownCommand> {
-  public KeyVolumeDownCommand createInstance(toothpick.Scope s) {
-    return new KeyVolumeDownCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public KeyVolumeDownCommand createInstance(toothpick.Scope s) { return new KeyVolumeDownCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class KeyVolumeUpCommand$$Factory extends j.a_2<KeyVolumeUpCommand> {
-  public KeyVolumeUpCommand createInstance(toothpick.Scope s) {
-    return new KeyVolumeUpCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public KeyVolumeUpCommand createInstance(toothpick.Scope s) { return new KeyVolumeUpCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands;
 import com.calnonex.mbrc.services.SocketService;
 
 public final class ProcessUserAction$$Factory extends j.a_2<ProcessUserAction> {
-  public ProcessUserAction createInstance(toothpick.Scope s) {
-    return new ProcessUserAction(s.getInstance(SocketService.class));
-  }
+  public ProcessUserAction createInstance(toothpick.Scope s) { return new ProcessUserAction(s.getInstance(SocketService.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands;
 import com.calnonex.mbrc.utilities.SocketActivityChecker;
 
 public final class ProtocolPongHandle$$Factory extends j.a_2<ProtocolPongHandle> {
-  public ProtocolPongHandle createInstance(toothpick.Scope s) {
-    return new ProtocolPongHandle(s.getInstance(SocketActivityChecker.class));
-  }
+  public ProtocolPongHandle createInstance(toothpick.Scope s) { return new ProtocolPongHandle(s.getInstance(SocketActivityChecker.class)); }
 }

@@ -5,7 +5,5 @@ import com.calnonex.mbrc.model.MainDataModel;
 import com.calnonex.mbrc.utilities.SettingsManager;
 
 public final class ReduceVolumeOnRingCommand$$Factory extends j.a_2<ReduceVolumeOnRingCommand> {
-  public ReduceVolumeOnRingCommand createInstance(toothpick.Scope s) {
-    return new ReduceVolumeOnRingCommand(s.getInstance(SettingsManager.class), s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public ReduceVolumeOnRingCommand createInstance(toothpick.Scope s) { return new ReduceVolumeOnRingCommand(s.getInstance(SettingsManager.class), s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

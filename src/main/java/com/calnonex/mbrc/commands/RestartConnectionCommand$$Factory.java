@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands;
 import com.calnonex.mbrc.services.SocketService;
 
 public final class RestartConnectionCommand$$Factory extends j.a_2<RestartConnectionCommand> {
-  public RestartConnectionCommand createInstance(toothpick.Scope s) {
-    return new RestartConnectionCommand(s.getInstance(SocketService.class));
-  }
+  public RestartConnectionCommand createInstance(toothpick.Scope s) { return new RestartConnectionCommand(s.getInstance(SocketService.class)); }
 }

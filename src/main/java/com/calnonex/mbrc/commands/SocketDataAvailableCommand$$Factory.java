@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands;
 import com.calnonex.mbrc.services.ProtocolHandler;
 
 public final class SocketDataAvailableCommand$$Factory extends j.a_2<SocketDataAvailableCommand> {
-  public SocketDataAvailableCommand createInstance(toothpick.Scope s) {
-    return new SocketDataAvailableCommand(s.getInstance(ProtocolHandler.class));
-  }
+  public SocketDataAvailableCommand createInstance(toothpick.Scope s) { return new SocketDataAvailableCommand(s.getInstance(ProtocolHandler.class)); }
 }

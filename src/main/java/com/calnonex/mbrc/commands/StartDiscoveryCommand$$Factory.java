@@ -5,7 +5,5 @@ import com.calnonex.mbrc.repository.ConnectionRepository;
 import com.calnonex.mbrc.services.ServiceDiscovery;
 
 public final class StartDiscoveryCommand$$Factory extends j.a_2<StartDiscoveryCommand> {
-  public StartDiscoveryCommand createInstance(toothpick.Scope s) {
-    return new StartDiscoveryCommand(s.getInstance(ServiceDiscovery.class), s.getInstance(ConnectionRepository.class), s.getInstance(RxBus.class));
-  }
+  public StartDiscoveryCommand createInstance(toothpick.Scope s) { return new StartDiscoveryCommand(s.getInstance(ServiceDiscovery.class), s.getInstance(ConnectionRepository.class), s.getInstance(RxBus.class)); }
 }

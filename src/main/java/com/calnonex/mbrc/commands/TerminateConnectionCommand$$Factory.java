@@ -4,7 +4,5 @@ import com.calnonex.mbrc.services.SocketService;
 import com.calnonex.mbrc.utilities.SocketActivityChecker;
 
 public final class TerminateConnectionCommand$$Factory extends j.a_2<TerminateConnectionCommand> {
-  public TerminateConnectionCommand createInstance(toothpick.Scope s) {
-    return new TerminateConnectionCommand(s.getInstance(SocketService.class), s.getInstance(SocketActivityChecker.class));
-  }
+  public TerminateConnectionCommand createInstance(toothpick.Scope s) { return new TerminateConnectionCommand(s.getInstance(SocketService.class), s.getInstance(SocketActivityChecker.class)); }
 }

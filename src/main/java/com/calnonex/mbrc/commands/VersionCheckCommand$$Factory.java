@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class VersionCheckCommand$$Factory extends j.a_2<VersionCheckCommand> {
-  public VersionCheckCommand createInstance(toothpick.Scope s) {
-    return new VersionCheckCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public VersionCheckCommand createInstance(toothpick.Scope s) { return new VersionCheckCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -1,7 +1,5 @@
 package com.calnonex.mbrc.helper;
 
 public final class PopupActionHandler$$Factory extends j.a_2<PopupActionHandler> {
-  public PopupActionHandler createInstance(toothpick.Scope s) {
-    return new PopupActionHandler(s.getInstance(QueueHandler.class), s.getInstance(BasicSettingsHelper.class));
-  }
+  public PopupActionHandler createInstance(toothpick.Scope s) { return new PopupActionHandler(s.getInstance(QueueHandler.class), s.getInstance(BasicSettingsHelper.class)); }
 }

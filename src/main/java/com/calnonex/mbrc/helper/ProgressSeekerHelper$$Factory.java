@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class ProgressSeekerHelper$$Factory extends j.a_2<ProgressSeekerHelper> {
-  public ProgressSeekerHelper createInstance(toothpick.Scope s) {
-    return new ProgressSeekerHelper(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public ProgressSeekerHelper createInstance(toothpick.Scope s) { return new ProgressSeekerHelper(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -7,7 +7,5 @@ import com.calnonex.mbrc.model.ConnectionModel;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class NotificationService$$Factory extends j.a_2<NotificationService> {
-  public NotificationService createInstance(toothpick.Scope s) {
-    return new NotificationService(s.getInstance(Context.class), s.getInstance(NotificationManagerCompat.class), s.getInstance(MainDataModel.class), s.getInstance(ConnectionModel.class), s.getInstance(RxBus.class));
-  }
+  public NotificationService createInstance(toothpick.Scope s) { return new NotificationService(s.getInstance(Context.class), s.getInstance(NotificationManagerCompat.class), s.getInstance(MainDataModel.class), s.getInstance(ConnectionModel.class), s.getInstance(RxBus.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalAlbumDataSource;
 import com.calnonex.mbrc.repository.data.RemoteAlbumDataSource;
 
 public final class AlbumRepositoryImpl$$Factory extends j.a_2<AlbumRepositoryImpl> {
-  public AlbumRepositoryImpl createInstance(toothpick.Scope s) {
-    return new AlbumRepositoryImpl(s.getInstance(LocalAlbumDataSource.class), s.getInstance(RemoteAlbumDataSource.class));
-  }
+  public AlbumRepositoryImpl createInstance(toothpick.Scope s) { return new AlbumRepositoryImpl(s.getInstance(LocalAlbumDataSource.class), s.getInstance(RemoteAlbumDataSource.class)); }
 }

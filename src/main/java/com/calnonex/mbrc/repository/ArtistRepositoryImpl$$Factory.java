@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalArtistDataSourceImpl;
 import com.calnonex.mbrc.repository.data.RemoteArtistDataSource;
 
 public final class ArtistRepositoryImpl$$Factory extends j.a_2<ArtistRepositoryImpl> {
-  public ArtistRepositoryImpl createInstance(toothpick.Scope s) {
-    return new ArtistRepositoryImpl(s.getInstance(LocalArtistDataSourceImpl.class), s.getInstance(RemoteArtistDataSource.class));
-  }
+  public ArtistRepositoryImpl createInstance(toothpick.Scope s) { return new ArtistRepositoryImpl(s.getInstance(LocalArtistDataSourceImpl.class), s.getInstance(RemoteArtistDataSource.class)); }
 }

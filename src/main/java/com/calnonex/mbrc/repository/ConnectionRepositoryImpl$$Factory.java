@@ -4,7 +4,5 @@ import com.calnonex.mbrc.data.AppDatabase;
 import com.calnonex.mbrc.utilities.SettingsManager;
 
 public final class ConnectionRepositoryImpl$$Factory extends j.a_2<ConnectionRepositoryImpl> {
-  public ConnectionRepositoryImpl createInstance(toothpick.Scope s) {
-    return new ConnectionRepositoryImpl(s.getInstance(AppDatabase.class), s.getInstance(SettingsManager.class));
-  }
+  public ConnectionRepositoryImpl createInstance(toothpick.Scope s) { return new ConnectionRepositoryImpl(s.getInstance(AppDatabase.class), s.getInstance(SettingsManager.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalGenreDataSource;
 import com.calnonex.mbrc.repository.data.RemoteGenreDataSource;
 
 public final class GenreRepositoryImpl$$Factory extends j.a_2<GenreRepositoryImpl> {
-  public GenreRepositoryImpl createInstance(toothpick.Scope s) {
-    return new GenreRepositoryImpl(s.getInstance(LocalGenreDataSource.class), s.getInstance(RemoteGenreDataSource.class));
-  }
+  public GenreRepositoryImpl createInstance(toothpick.Scope s) { return new GenreRepositoryImpl(s.getInstance(LocalGenreDataSource.class), s.getInstance(RemoteGenreDataSource.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository;
 import android.content.Context;
 
 public final class ModelCacheImpl$$Factory extends j.a_2<ModelCacheImpl> {
-  public ModelCacheImpl createInstance(toothpick.Scope s) {
-    return new ModelCacheImpl(s.getInstance(Context.class));
-  }
+  public ModelCacheImpl createInstance(toothpick.Scope s) { return new ModelCacheImpl(s.getInstance(Context.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalPlaylistDataSource;
 import com.calnonex.mbrc.repository.data.RemotePlaylistDataSource;
 
 public final class PlaylistRepositoryImpl$$Factory extends j.a_2<PlaylistRepositoryImpl> {
-  public PlaylistRepositoryImpl createInstance(toothpick.Scope s) {
-    return new PlaylistRepositoryImpl(s.getInstance(LocalPlaylistDataSource.class), s.getInstance(RemotePlaylistDataSource.class));
-  }
+  public PlaylistRepositoryImpl createInstance(toothpick.Scope s) { return new PlaylistRepositoryImpl(s.getInstance(LocalPlaylistDataSource.class), s.getInstance(RemotePlaylistDataSource.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalRadioDataSource;
 import com.calnonex.mbrc.repository.data.RemoteRadioDataSource;
 
 public final class RadioRepositoryImpl$$Factory extends j.a_2<RadioRepositoryImpl> {
-  public RadioRepositoryImpl createInstance(toothpick.Scope s) {
-    return new RadioRepositoryImpl(s.getInstance(LocalRadioDataSource.class), s.getInstance(RemoteRadioDataSource.class));
-  }
+  public RadioRepositoryImpl createInstance(toothpick.Scope s) { return new RadioRepositoryImpl(s.getInstance(LocalRadioDataSource.class), s.getInstance(RemoteRadioDataSource.class)); }
 }

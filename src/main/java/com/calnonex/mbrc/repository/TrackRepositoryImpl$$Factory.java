@@ -4,7 +4,5 @@ import com.calnonex.mbrc.repository.data.LocalTrackDataSource;
 import com.calnonex.mbrc.repository.data.RemoteTrackDataSource;
 
 public final class TrackRepositoryImpl$$Factory extends j.a_2<TrackRepositoryImpl> {
-  public TrackRepositoryImpl createInstance(toothpick.Scope s) {
-    return new TrackRepositoryImpl(s.getInstance(LocalTrackDataSource.class), s.getInstance(RemoteTrackDataSource.class));
-  }
+  public TrackRepositoryImpl createInstance(toothpick.Scope s) { return new TrackRepositoryImpl(s.getInstance(LocalTrackDataSource.class), s.getInstance(RemoteTrackDataSource.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.services;
 import com.calnonex.mbrc.networking.RequestManager;
 
 public final class ConnectionVerifierImpl$$Factory extends j.a_2<ConnectionVerifierImpl> {
-  public ConnectionVerifierImpl createInstance(toothpick.Scope s) {
-    return new ConnectionVerifierImpl(s.getInstance(RequestManager.class));
-  }
+  public ConnectionVerifierImpl createInstance(toothpick.Scope s) { return new ConnectionVerifierImpl(s.getInstance(RequestManager.class)); }
 }

@@ -5,7 +5,5 @@ import com.calnonex.mbrc.model.ConnectionModel;
 import com.calnonex.mbrc.utilities.SocketActivityChecker;
 
 public final class ProtocolHandler$$Factory extends j.a_2<ProtocolHandler> {
-  public ProtocolHandler createInstance(toothpick.Scope s) {
-    return new ProtocolHandler(s.getInstance(RemoteController.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class));
-  }
+  public ProtocolHandler createInstance(toothpick.Scope s) { return new ProtocolHandler(s.getInstance(RemoteController.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class)); }
 }

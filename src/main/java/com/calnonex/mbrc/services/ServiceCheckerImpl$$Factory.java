@@ -3,7 +3,5 @@ package com.calnonex.mbrc.services;
 import android.content.Context;
 
 public final class ServiceCheckerImpl$$Factory extends j.a_2<ServiceCheckerImpl> {
-  public ServiceCheckerImpl createInstance(toothpick.Scope s) {
-    return new ServiceCheckerImpl(s.getInstance(Context.class));
-  }
+  public ServiceCheckerImpl createInstance(toothpick.Scope s) { return new ServiceCheckerImpl(s.getInstance(Context.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.repository.ConnectionRepository;
 
 public final class SocketService$$Factory extends j.a_2<SocketService> {
-  public SocketService createInstance(toothpick.Scope s) {
-    return new SocketService(s.getInstance(RxBus.class), s.getInstance(ConnectionRepository.class));
-  }
+  public SocketService createInstance(toothpick.Scope s) { return new SocketService(s.getInstance(RxBus.class), s.getInstance(ConnectionRepository.class)); }
 }

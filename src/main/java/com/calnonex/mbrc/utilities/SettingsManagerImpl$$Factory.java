@@ -3,7 +3,5 @@ package com.calnonex.mbrc.utilities;
 import android.content.Context;
 
 public final class SettingsManagerImpl$$Factory extends j.a_2<SettingsManagerImpl> {
-  public SettingsManagerImpl createInstance(toothpick.Scope s) {
-    return new SettingsManagerImpl(s.getInstance(Context.class));
-  }
+  public SettingsManagerImpl createInstance(toothpick.Scope s) { return new SettingsManagerImpl(s.getInstance(Context.class)); }
 }

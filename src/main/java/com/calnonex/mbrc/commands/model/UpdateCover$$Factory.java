@@ -5,7 +5,5 @@ import com.calnonex.mbrc.model.MainDataModel;
 import com.calnonex.mbrc.repository.ModelCache;
 
 public final class UpdateCover$$Factory extends j.a_2<UpdateCover> {
-  public UpdateCover createInstance(toothpick.Scope s) {
-    return new UpdateCover(s.getInstance(Context.class), s.getInstance(MainDataModel.class), s.getInstance(ModelCache.class));
-  }
+  public UpdateCover createInstance(toothpick.Scope s) { return new UpdateCover(s.getInstance(Context.class), s.getInstance(MainDataModel.class), s.getInstance(ModelCache.class)); }
 }

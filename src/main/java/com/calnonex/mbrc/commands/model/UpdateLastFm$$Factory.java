@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateLastFm$$Factory extends j.a_2<UpdateLastFm> {
-  public UpdateLastFm createInstance(toothpick.Scope s) {
-    return new UpdateLastFm(s.getInstance(MainDataModel.class));
-  }
+  public UpdateLastFm createInstance(toothpick.Scope s) { return new UpdateLastFm(s.getInstance(MainDataModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateLfmRating$$Factory extends j.a_2<UpdateLfmRating> {
-  public UpdateLfmRating createInstance(toothpick.Scope s) {
-    return new UpdateLfmRating(s.getInstance(MainDataModel.class));
-  }
+  public UpdateLfmRating createInstance(toothpick.Scope s) { return new UpdateLfmRating(s.getInstance(MainDataModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.LyricsModel;
 
 public final class UpdateLyrics$$Factory extends j.a_2<UpdateLyrics> {
-  public UpdateLyrics createInstance(toothpick.Scope s) {
-    return new UpdateLyrics(s.getInstance(LyricsModel.class));
-  }
+  public UpdateLyrics createInstance(toothpick.Scope s) { return new UpdateLyrics(s.getInstance(LyricsModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateMute$$Factory extends j.a_2<UpdateMute> {
-  public UpdateMute createInstance(toothpick.Scope s) {
-    return new UpdateMute(s.getInstance(MainDataModel.class));
-  }
+  public UpdateMute createInstance(toothpick.Scope s) { return new UpdateMute(s.getInstance(MainDataModel.class)); }
 }

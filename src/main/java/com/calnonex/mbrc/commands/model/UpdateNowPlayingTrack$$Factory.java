@@ -4,7 +4,5 @@ import com.calnonex.mbrc.model.MainDataModel;
 import com.calnonex.mbrc.repository.ModelCache;
 
 public final class UpdateNowPlayingTrack$$Factory extends j.a_2<UpdateNowPlayingTrack> {
-  public UpdateNowPlayingTrack createInstance(toothpick.Scope s) {
-    return new UpdateNowPlayingTrack(s.getInstance(MainDataModel.class), s.getInstance(ModelCache.class));
-  }
+  public UpdateNowPlayingTrack createInstance(toothpick.Scope s) { return new UpdateNowPlayingTrack(s.getInstance(MainDataModel.class), s.getInstance(ModelCache.class)); }
 }

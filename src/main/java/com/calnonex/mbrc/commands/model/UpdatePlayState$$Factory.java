@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdatePlayState$$Factory extends j.a_2<UpdatePlayState> {
-  public UpdatePlayState createInstance(toothpick.Scope s) {
-    return new UpdatePlayState(s.getInstance(MainDataModel.class));
-  }
+  public UpdatePlayState createInstance(toothpick.Scope s) { return new UpdatePlayState(s.getInstance(MainDataModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdatePlayerStatus$$Factory extends j.a_2<UpdatePlayerStatus> {
-  public UpdatePlayerStatus createInstance(toothpick.Scope s) {
-    return new UpdatePlayerStatus(s.getInstance(MainDataModel.class));
-  }
+  public UpdatePlayerStatus createInstance(toothpick.Scope s) { return new UpdatePlayerStatus(s.getInstance(MainDataModel.class)); }
 }

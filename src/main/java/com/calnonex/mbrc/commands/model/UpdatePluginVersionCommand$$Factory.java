@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdatePluginVersionCommand$$Factory extends j.a_2<UpdatePluginVersionCommand> {
-  public UpdatePluginVersionCommand createInstance(toothpick.Scope s) {
-    return new UpdatePluginVersionCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public UpdatePluginVersionCommand createInstance(toothpick.Scope s) { return new UpdatePluginVersionCommand(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateRepeat$$Factory extends j.a_2<UpdateRepeat> {
-  public UpdateRepeat createInstance(toothpick.Scope s) {
-    return new UpdateRepeat(s.getInstance(MainDataModel.class));
-  }
+  public UpdateRepeat createInstance(toothpick.Scope s) { return new UpdateRepeat(s.getInstance(MainDataModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateShuffle$$Factory extends j.a_2<UpdateShuffle> {
-  public UpdateShuffle createInstance(toothpick.Scope s) {
-    return new UpdateShuffle(s.getInstance(MainDataModel.class));
-  }
+  public UpdateShuffle createInstance(toothpick.Scope s) { return new UpdateShuffle(s.getInstance(MainDataModel.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.model;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdateVolume$$Factory extends j.a_2<UpdateVolume> {
-  public UpdateVolume createInstance(toothpick.Scope s) {
-    return new UpdateVolume(s.getInstance(MainDataModel.class));
-  }
+  public UpdateVolume createInstance(toothpick.Scope s) { return new UpdateVolume(s.getInstance(MainDataModel.class)); }
 }

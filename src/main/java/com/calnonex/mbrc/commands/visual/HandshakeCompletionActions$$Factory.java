@@ -5,7 +5,5 @@ import com.calnonex.mbrc.services.SocketService;
 import com.calnonex.mbrc.utilities.SocketActivityChecker;
 
 public final class HandshakeCompletionActions$$Factory extends j.a_2<HandshakeCompletionActions> {
-  public HandshakeCompletionActions createInstance(toothpick.Scope s) {
-    return new HandshakeCompletionActions(s.getInstance(SocketService.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class));
-  }
+  public HandshakeCompletionActions createInstance(toothpick.Scope s) { return new HandshakeCompletionActions(s.getInstance(SocketService.class), s.getInstance(ConnectionModel.class), s.getInstance(SocketActivityChecker.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.services.SocketService;
 
 public final class NotifyNotAllowedCommand$$Factory extends j.a_2<NotifyNotAllowedCommand> {
-  public NotifyNotAllowedCommand createInstance(toothpick.Scope s) {
-    return new NotifyNotAllowedCommand(s.getInstance(SocketService.class), s.getInstance(RxBus.class));
-  }
+  public NotifyNotAllowedCommand createInstance(toothpick.Scope s) { return new NotifyNotAllowedCommand(s.getInstance(SocketService.class), s.getInstance(RxBus.class)); }
 }

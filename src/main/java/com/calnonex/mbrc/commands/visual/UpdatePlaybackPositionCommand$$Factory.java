@@ -3,7 +3,5 @@ package com.calnonex.mbrc.commands.visual;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class UpdatePlaybackPositionCommand$$Factory extends j.a_2<UpdatePlaybackPositionCommand> {
-  public UpdatePlaybackPositionCommand createInstance(toothpick.Scope s) {
-    return new UpdatePlaybackPositionCommand(s.getInstance(MainDataModel.class));
-  }
+  public UpdatePlaybackPositionCommand createInstance(toothpick.Scope s) { return new UpdatePlaybackPositionCommand(s.getInstance(MainDataModel.class)); }
 }

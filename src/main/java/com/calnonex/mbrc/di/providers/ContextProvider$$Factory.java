@@ -3,7 +3,5 @@ package com.calnonex.mbrc.di.providers;
 import android.app.Application;
 
 public final class ContextProvider$$Factory extends j.a_2<ContextProvider> {
-  public ContextProvider createInstance(toothpick.Scope s) {
-    return new ContextProvider(s.getInstance(Application.class));
-  }
+  public ContextProvider createInstance(toothpick.Scope s) { return new ContextProvider(s.getInstance(Application.class)); }
 }

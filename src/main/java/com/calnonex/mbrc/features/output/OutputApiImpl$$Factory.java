@@ -3,7 +3,5 @@ package com.calnonex.mbrc.features.output;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class OutputApiImpl$$Factory extends j.a_2<OutputApiImpl> {
-  public OutputApiImpl createInstance(toothpick.Scope s) {
-    return new OutputApiImpl(s.getInstance(ApiBase.class));
-  }
+  public OutputApiImpl createInstance(toothpick.Scope s) { return new OutputApiImpl(s.getInstance(ApiBase.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalAlbumDataSource$$Factory extends j.a_2<LocalAlbumDataSource> {
-  public LocalAlbumDataSource createInstance(toothpick.Scope s) {
-    return new LocalAlbumDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalAlbumDataSource createInstance(toothpick.Scope s) { return new LocalAlbumDataSource(s.getInstance(AppDatabase.class)); }
 }

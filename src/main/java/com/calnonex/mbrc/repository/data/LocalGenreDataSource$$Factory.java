@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalGenreDataSource$$Factory extends j.a_2<LocalGenreDataSource> {
-  public LocalGenreDataSource createInstance(toothpick.Scope s) {
-    return new LocalGenreDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalGenreDataSource createInstance(toothpick.Scope s) { return new LocalGenreDataSource(s.getInstance(AppDatabase.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalNowPlayingDataSource$$Factory extends j.a_2<LocalNowPlayingDataSource> {
-  public LocalNowPlayingDataSource createInstance(toothpick.Scope s) {
-    return new LocalNowPlayingDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalNowPlayingDataSource createInstance(toothpick.Scope s) { return new LocalNowPlayingDataSource(s.getInstance(AppDatabase.class)); }
 }

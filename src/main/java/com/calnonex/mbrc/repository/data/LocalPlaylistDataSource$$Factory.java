@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalPlaylistDataSource$$Factory extends j.a_2<LocalPlaylistDataSource> {
-  public LocalPlaylistDataSource createInstance(toothpick.Scope s) {
-    return new LocalPlaylistDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalPlaylistDataSource createInstance(toothpick.Scope s) { return new LocalPlaylistDataSource(s.getInstance(AppDatabase.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalRadioDataSource$$Factory extends j.a_2<LocalRadioDataSource> {
-  public LocalRadioDataSource createInstance(toothpick.Scope s) {
-    return new LocalRadioDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalRadioDataSource createInstance(toothpick.Scope s) { return new LocalRadioDataSource(s.getInstance(AppDatabase.class)); }
 }

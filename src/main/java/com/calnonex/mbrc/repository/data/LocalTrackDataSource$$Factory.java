@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.data.AppDatabase;
 
 public final class LocalTrackDataSource$$Factory extends j.a_2<LocalTrackDataSource> {
-  public LocalTrackDataSource createInstance(toothpick.Scope s) {
-    return new LocalTrackDataSource(s.getInstance(AppDatabase.class));
-  }
+  public LocalTrackDataSource createInstance(toothpick.Scope s) { return new LocalTrackDataSource(s.getInstance(AppDatabase.class)); }
 }

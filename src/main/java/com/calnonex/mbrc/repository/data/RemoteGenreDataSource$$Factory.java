@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class RemoteGenreDataSource$$Factory extends j.a_2<RemoteGenreDataSource> {
-  public RemoteGenreDataSource createInstance(toothpick.Scope s) {
-    return new RemoteGenreDataSource(s.getInstance(ApiBase.class));
-  }
+  public RemoteGenreDataSource createInstance(toothpick.Scope s) { return new RemoteGenreDataSource(s.getInstance(ApiBase.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class RemoteNowPlayingDataSource$$Factory extends j.a_2<RemoteNowPlayingDataSource> {
-  public RemoteNowPlayingDataSource createInstance(toothpick.Scope s) {
-    return new RemoteNowPlayingDataSource(s.getInstance(ApiBase.class));
-  }
+  public RemoteNowPlayingDataSource createInstance(toothpick.Scope s) { return new RemoteNowPlayingDataSource(s.getInstance(ApiBase.class)); }
 }

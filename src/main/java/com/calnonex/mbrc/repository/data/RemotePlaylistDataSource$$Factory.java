@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class RemotePlaylistDataSource$$Factory extends j.a_2<RemotePlaylistDataSource> {
-  public RemotePlaylistDataSource createInstance(toothpick.Scope s) {
-    return new RemotePlaylistDataSource(s.getInstance(ApiBase.class));
-  }
+  public RemotePlaylistDataSource createInstance(toothpick.Scope s) { return new RemotePlaylistDataSource(s.getInstance(ApiBase.class)); }
 }

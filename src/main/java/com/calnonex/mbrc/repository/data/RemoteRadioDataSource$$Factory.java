@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class RemoteRadioDataSource$$Factory extends j.a_2<RemoteRadioDataSource> {
-  public RemoteRadioDataSource createInstance(toothpick.Scope s) {
-    return new RemoteRadioDataSource(s.getInstance(ApiBase.class));
-  }
+  public RemoteRadioDataSource createInstance(toothpick.Scope s) { return new RemoteRadioDataSource(s.getInstance(ApiBase.class)); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.repository.data;
 import com.calnonex.mbrc.networking.ApiBase;
 
 public final class RemoteTrackDataSource$$Factory extends j.a_2<RemoteTrackDataSource> {
-  public RemoteTrackDataSource createInstance(toothpick.Scope s) {
-    return new RemoteTrackDataSource(s.getInstance(ApiBase.class));
-  }
+  public RemoteTrackDataSource createInstance(toothpick.Scope s) { return new RemoteTrackDataSource(s.getInstance(ApiBase.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.connection_manager;
 
 public final class ConnectionManagerActivity$$Factory extends j.a_2<ConnectionManagerActivity> {
-  public ConnectionManagerActivity createInstance(toothpick.Scope s) {
-    ConnectionManagerActivity t = new ConnectionManagerActivity();
-    new ConnectionManagerActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public ConnectionManagerActivity createInstance(toothpick.Scope s) { return i(new ConnectionManagerActivity(), new ConnectionManagerActivity$$MemberInjector(), s); }
 }

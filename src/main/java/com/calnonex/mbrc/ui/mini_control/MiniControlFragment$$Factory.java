@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.mini_control;
 
 public final class MiniControlFragment$$Factory extends j.a_2<MiniControlFragment> {
-  public MiniControlFragment createInstance(toothpick.Scope s) {
-    MiniControlFragment t = new MiniControlFragment();
-    new MiniControlFragment$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public MiniControlFragment createInstance(toothpick.Scope s) { return i(new MiniControlFragment(), new MiniControlFragment$$MemberInjector(), s); }
 }

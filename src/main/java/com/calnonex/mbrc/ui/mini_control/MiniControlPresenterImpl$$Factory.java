@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class MiniControlPresenterImpl$$Factory extends j.a_2<MiniControlPresenterImpl> {
-  public MiniControlPresenterImpl createInstance(toothpick.Scope s) {
-    return new MiniControlPresenterImpl(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public MiniControlPresenterImpl createInstance(toothpick.Scope s) { return new MiniControlPresenterImpl(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.library;
 
 public final class LibraryActivity$$Factory extends j.a_2<LibraryActivity> {
-  public LibraryActivity createInstance(toothpick.Scope s) {
-    LibraryActivity t = new LibraryActivity();
-    new LibraryActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public LibraryActivity createInstance(toothpick.Scope s) { return i(new LibraryActivity(), new LibraryActivity$$MemberInjector(), s); }
 }

@@ -8,7 +8,5 @@ import com.calnonex.mbrc.repository.GenreRepositoryImpl;
 import com.calnonex.mbrc.repository.TrackRepositoryImpl;
 
 public final class LibrarySyncInteractorImpl$$Factory extends j.a_2<LibrarySyncInteractorImpl> {
-  public LibrarySyncInteractorImpl createInstance(toothpick.Scope s) {
-    return new LibrarySyncInteractorImpl(s.getInstance(AppDatabase.class), s.getInstance(GenreRepositoryImpl.class), s.getInstance(ArtistRepositoryImpl.class), s.getInstance(AlbumRepositoryImpl.class), s.getInstance(TrackRepositoryImpl.class), s.getInstance(CoverCache.class));
-  }
+  public LibrarySyncInteractorImpl createInstance(toothpick.Scope s) { return new LibrarySyncInteractorImpl(s.getInstance(AppDatabase.class), s.getInstance(GenreRepositoryImpl.class), s.getInstance(ArtistRepositoryImpl.class), s.getInstance(AlbumRepositoryImpl.class), s.getInstance(TrackRepositoryImpl.class), s.getInstance(CoverCache.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.lyrics;
 
 public final class LyricsActivity$$Factory extends j.a_2<LyricsActivity> {
-  public LyricsActivity createInstance(toothpick.Scope s) {
-    LyricsActivity t = new LyricsActivity();
-    new LyricsActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public LyricsActivity createInstance(toothpick.Scope s) { return i(new LyricsActivity(), new LyricsActivity$$MemberInjector(), s); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.lyrics;
 
 public final class LyricsPresenterImpl$$Factory extends j.a_2<LyricsPresenterImpl> {
-  public LyricsPresenterImpl createInstance(toothpick.Scope s) {
-    LyricsPresenterImpl t = new LyricsPresenterImpl();
-    new LyricsPresenterImpl$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public LyricsPresenterImpl createInstance(toothpick.Scope s) { return i(new LyricsPresenterImpl(), new LyricsPresenterImpl$$MemberInjector(), s); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.model.MainDataModel;
 
 public final class MainViewPresenterImpl$$Factory extends j.a_2<MainViewPresenterImpl> {
-  public MainViewPresenterImpl createInstance(toothpick.Scope s) {
-    return new MainViewPresenterImpl(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class));
-  }
+  public MainViewPresenterImpl createInstance(toothpick.Scope s) { return new MainViewPresenterImpl(s.getInstance(MainDataModel.class), s.getInstance(RxBus.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.nowplaying;
 
 public final class NowPlayingActivity$$Factory extends j.a_2<NowPlayingActivity> {
-  public NowPlayingActivity createInstance(toothpick.Scope s) {
-    NowPlayingActivity t = new NowPlayingActivity();
-    new NowPlayingActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public NowPlayingActivity createInstance(toothpick.Scope s) { return i(new NowPlayingActivity(), new NowPlayingActivity$$MemberInjector(), s); }
 }

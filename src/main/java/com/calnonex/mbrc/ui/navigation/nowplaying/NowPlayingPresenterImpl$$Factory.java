@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.repository.NowPlayingRepositoryImpl;
 
 public final class NowPlayingPresenterImpl$$Factory extends j.a_2<NowPlayingPresenterImpl> {
-  public NowPlayingPresenterImpl createInstance(toothpick.Scope s) {
-    return new NowPlayingPresenterImpl(s.getInstance(NowPlayingRepositoryImpl.class), s.getInstance(RxBus.class));
-  }
+  public NowPlayingPresenterImpl createInstance(toothpick.Scope s) { return new NowPlayingPresenterImpl(s.getInstance(NowPlayingRepositoryImpl.class), s.getInstance(RxBus.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.playlists;
 
 public final class PlaylistActivity$$Factory extends j.a_2<PlaylistActivity> {
-  public PlaylistActivity createInstance(toothpick.Scope s) {
-    PlaylistActivity t = new PlaylistActivity();
-    new PlaylistActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public PlaylistActivity createInstance(toothpick.Scope s) { return i(new PlaylistActivity(), new PlaylistActivity$$MemberInjector(), s); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.repository.PlaylistRepositoryImpl;
 
 public final class PlaylistPresenterImpl$$Factory extends j.a_2<PlaylistPresenterImpl> {
-  public PlaylistPresenterImpl createInstance(toothpick.Scope s) {
-    return new PlaylistPresenterImpl(s.getInstance(PlaylistRepositoryImpl.class), s.getInstance(RxBus.class));
-  }
+  public PlaylistPresenterImpl createInstance(toothpick.Scope s) { return new PlaylistPresenterImpl(s.getInstance(PlaylistRepositoryImpl.class), s.getInstance(RxBus.class)); }
 }

@@ -4,7 +4,5 @@ import com.calnonex.mbrc.events.bus.RxBus;
 import com.calnonex.mbrc.repository.RadioRepositoryImpl;
 
 public final class RadioPresenterImpl$$Factory extends j.a_2<RadioPresenterImpl> {
-  public RadioPresenterImpl createInstance(toothpick.Scope s) {
-    return new RadioPresenterImpl(s.getInstance(RadioRepositoryImpl.class), s.getInstance(RxBus.class));
-  }
+  public RadioPresenterImpl createInstance(toothpick.Scope s) { return new RadioPresenterImpl(s.getInstance(RadioRepositoryImpl.class), s.getInstance(RxBus.class)); }
 }

@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.library.albums;
 
 public final class BrowseAlbumFragment$$Factory extends j.a_2<BrowseAlbumFragment> {
-  public BrowseAlbumFragment createInstance(toothpick.Scope s) {
-    BrowseAlbumFragment t = new BrowseAlbumFragment();
-    new BrowseAlbumFragment$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public BrowseAlbumFragment createInstance(toothpick.Scope s) { return i(new BrowseAlbumFragment(), new BrowseAlbumFragment$$MemberInjector(), s); }
 }

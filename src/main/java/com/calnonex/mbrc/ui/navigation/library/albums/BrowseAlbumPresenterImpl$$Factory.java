@@ -3,7 +3,5 @@ package com.calnonex.mbrc.ui.navigation.library.albums;
 import com.calnonex.mbrc.repository.AlbumRepositoryImpl;
 
 public final class BrowseAlbumPresenterImpl$$Factory extends j.a_2<BrowseAlbumPresenterImpl> {
-  public BrowseAlbumPresenterImpl createInstance(toothpick.Scope s) {
-    return new BrowseAlbumPresenterImpl(s.getInstance(AlbumRepositoryImpl.class));
-  }
+  public BrowseAlbumPresenterImpl createInstance(toothpick.Scope s) { return new BrowseAlbumPresenterImpl(s.getInstance(AlbumRepositoryImpl.class)); }
 }

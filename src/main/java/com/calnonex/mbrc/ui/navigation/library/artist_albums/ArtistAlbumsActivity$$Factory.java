@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.library.artist_albums;
 
 public final class ArtistAlbumsActivity$$Factory extends j.a_2<ArtistAlbumsActivity> {
-  public ArtistAlbumsActivity createInstance(toothpick.Scope s) {
-    ArtistAlbumsActivity t = new ArtistAlbumsActivity();
-    new ArtistAlbumsActivity$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public ArtistAlbumsActivity createInstance(toothpick.Scope s) { return i(new ArtistAlbumsActivity(), new ArtistAlbumsActivity$$MemberInjector(), s); }
 }

@@ -3,7 +3,5 @@ package com.calnonex.mbrc.ui.navigation.library.artist_albums;
 import com.calnonex.mbrc.repository.AlbumRepositoryImpl;
 
 public final class ArtistAlbumsPresenterImpl$$Factory extends j.a_2<ArtistAlbumsPresenterImpl> {
-  public ArtistAlbumsPresenterImpl createInstance(toothpick.Scope s) {
-    return new ArtistAlbumsPresenterImpl(s.getInstance(AlbumRepositoryImpl.class));
-  }
+  public ArtistAlbumsPresenterImpl createInstance(toothpick.Scope s) { return new ArtistAlbumsPresenterImpl(s.getInstance(AlbumRepositoryImpl.class)); }
 }

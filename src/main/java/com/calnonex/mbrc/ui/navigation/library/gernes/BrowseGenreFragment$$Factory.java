@@ -1,9 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.library.gernes;
 
 public final class BrowseGenreFragment$$Factory extends j.a_2<BrowseGenreFragment> {
-  public BrowseGenreFragment createInstance(toothpick.Scope s) {
-    BrowseGenreFragment t = new BrowseGenreFragment();
-    new BrowseGenreFragment$$MemberInjector().inject(t, s);
-    return t;
-  }
+  public BrowseGenreFragment createInstance(toothpick.Scope s) { return i(new BrowseGenreFragment(), new BrowseGenreFragment$$MemberInjector(), s); }
 }
