@@ -1,9 +1,9 @@
 package com.calnonex.mbrc
 
-import android.app.Application
-import com.calnonex.mbrc.di.modules.AppModule
-import toothpick.Toothpick
-import toothpick.configuration.Configuration
+import android.app.*
+import com.calnonex.mbrc.di.modules.*
+import toothpick.*
+import toothpick.configuration.*
 
 class App : Application() {
   override fun onCreate() {

@@ -1,16 +1,16 @@
 package com.calnonex.mbrc
 
-import android.os.Looper
-import androidx.preference.PreferenceManager
-import com.calnonex.mbrc.data.ConnectionSettings
-import com.calnonex.mbrc.repository.ConnectionRepository
+import android.os.*
+import androidx.preference.*
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.repository.*
 import org.junit.Assert.assertTrue
-import org.junit.rules.ExternalResource
-import org.robolectric.RuntimeEnvironment
+import org.junit.rules.*
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import player.Player
+import player.*
 import toothpick.*
-import java.nio.file.Paths
+import java.nio.file.*
 
 /** Starts the stand-in player on loopback and points the app's settings at it. */
 class PlayerRule(private val saveConnection: Boolean = true) : ExternalResource() {

@@ -1,11 +1,11 @@
 package com.calnonex.mbrc.adapters
 
-import android.graphics.drawable.BitmapDrawable
-import android.view.ViewGroup
-import android.widget.TextView
+import android.graphics.drawable.*
+import android.view.*
+import android.widget.*
 import androidx.recyclerview.widget.RecyclerView
 import com.calnonex.mbrc.data.library.*
-import com.calnonex.mbrc.helper.PopupActionHandler
+import com.calnonex.mbrc.helper.*
 
 open class EntryAdapter<T : Any>(val actions: PopupActionHandler, val label: (T) -> String, val cover: (T) -> String? = { null }) :
   RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.adapters
 
-import com.calnonex.mbrc.data.Playlist
-import com.calnonex.mbrc.ui.navigation.ListAdapter
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.ui.navigation.*
 
 class PlaylistAdapter : ListAdapter<Playlist>({ it.name!! })

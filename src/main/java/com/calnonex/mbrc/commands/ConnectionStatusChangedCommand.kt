@@ -1,10 +1,10 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.utilities.*
 
 class ConnectionStatusChangedCommand(
   private val model: ConnectionModel,

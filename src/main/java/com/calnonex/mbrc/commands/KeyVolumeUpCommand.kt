@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.model.*
 
 open class KeyVolumeUpCommand(private val model: MainDataModel, private val bus: RxBus) : ICommand {
   open val step = 10

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.commands
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.services.SocketService
-import org.json.JSONObject
+import com.calnonex.mbrc.services.*
+import org.json.*
 
 class ProcessUserAction(private val socket: SocketService) : ICommand {
   override fun execute(e: IEvent) {

@@ -1,10 +1,10 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.utilities.SettingsManager
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.utilities.*
 
 class ReduceVolumeOnRingCommand(
   private val settings: SettingsManager,

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.commands
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.services.SocketService
+import com.calnonex.mbrc.services.*
 
 class RestartConnectionCommand(private val socket: SocketService) : ICommand {
   override fun execute(e: IEvent) = socket.restart()

@@ -1,11 +1,11 @@
 package com.calnonex.mbrc.commands
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.repository.ConnectionRepository
-import com.calnonex.mbrc.services.ServiceDiscovery
-import io.reactivex.schedulers.Schedulers
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.services.*
+import io.reactivex.schedulers.*
 
 /** Looks for the player on the network; what answers is saved, made the default and connected to. */
 class StartDiscoveryCommand(

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.commands
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.services.SocketService
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.services.*
+import com.calnonex.mbrc.utilities.*
 
 class TerminateConnectionCommand(
   private val socket: SocketService,

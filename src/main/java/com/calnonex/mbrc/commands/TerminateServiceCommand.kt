@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.commands
 
 import android.content.*
-import com.calnonex.mbrc.controller.RemoteService
+import com.calnonex.mbrc.controller.*
 import com.calnonex.mbrc.interfaces.*
 
 class TerminateServiceCommand(private val context: Context) : ICommand {

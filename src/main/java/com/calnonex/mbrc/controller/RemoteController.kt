@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.controller
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
-import toothpick.Scope
+import toothpick.*
 
 class RemoteController(private val scope: Scope, bus: RxBus) {
   private val commands = HashMap<String, Class<out ICommand>>()

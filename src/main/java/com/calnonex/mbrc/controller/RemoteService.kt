@@ -1,17 +1,17 @@
 package com.calnonex.mbrc.controller
 
-import android.app.Service
+import android.app.*
 import android.content.*
 import com.calnonex.mbrc.commands.*
 import com.calnonex.mbrc.commands.model.*
 import com.calnonex.mbrc.commands.visual.*
 import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.repository.*
-import android.telephony.TelephonyManager
-import com.calnonex.mbrc.messaging.NotificationService
-import com.calnonex.mbrc.services.RemoteSessionManager
-import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver
-import toothpick.Toothpick
+import android.telephony.*
+import com.calnonex.mbrc.messaging.*
+import com.calnonex.mbrc.services.*
+import com.calnonex.mbrc.utilities.*
+import toothpick.*
 
 class RemoteService : Service() {
   lateinit var controller: RemoteController

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.data
 
-import android.content.Context
+import android.content.*
 import com.calnonex.mbrc.data.library.*
-import com.raizlabs.android.dbflow.config.b
+import com.raizlabs.android.dbflow.config.*
 
 class AppDatabase(context: Context) : b(context, "mbrc.db", 1) {
   val settings = ConnectionSettings_Table(this)

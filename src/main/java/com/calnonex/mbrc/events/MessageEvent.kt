@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.events
 
-import com.calnonex.mbrc.interfaces.IEvent
-import org.json.JSONObject
+import com.calnonex.mbrc.interfaces.*
+import org.json.*
 
 class MessageEvent(override val type: String, override val data: Any? = null) : IEvent {
   companion object {

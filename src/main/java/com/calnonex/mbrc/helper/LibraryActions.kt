@@ -1,18 +1,18 @@
 package com.calnonex.mbrc.helper
 
-import android.content.Intent
-import android.view.View
-import android.widget.PopupMenu
+import android.content.*
+import android.view.*
+import android.widget.*
 import com.calnonex.mbrc.R
 import com.calnonex.mbrc.data.library.*
-import com.calnonex.mbrc.networking.ApiBase
-import com.calnonex.mbrc.ui.navigation.library.ARGS
-import com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity
-import com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity
-import com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity
-import com.calnonex.mbrc.utilities.SettingsManager
-import io.reactivex.schedulers.Schedulers
-import org.json.JSONObject
+import com.calnonex.mbrc.networking.*
+import com.calnonex.mbrc.ui.navigation.library.*
+import com.calnonex.mbrc.ui.navigation.library.album_tracks.*
+import com.calnonex.mbrc.ui.navigation.library.artist_albums.*
+import com.calnonex.mbrc.ui.navigation.library.genre_artists.*
+import com.calnonex.mbrc.utilities.*
+import io.reactivex.schedulers.*
+import org.json.*
 
 class QueueHandler(val api: ApiBase) {
   // the type and query the player queues an entry by; the query also opens its children

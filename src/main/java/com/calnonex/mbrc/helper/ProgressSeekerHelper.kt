@@ -1,11 +1,11 @@
 package com.calnonex.mbrc.helper
 
-import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.events.bus.*
-import com.calnonex.mbrc.model.MainDataModel
-import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
-import java.util.concurrent.TimeUnit
+import com.calnonex.mbrc.model.*
+import io.reactivex.*
+import io.reactivex.disposables.*
+import java.util.concurrent.*
 
 /** Moves the position each second while playing: the player sends it only on a change. */
 class ProgressSeekerHelper(private val model: MainDataModel, private val bus: RxBus) {

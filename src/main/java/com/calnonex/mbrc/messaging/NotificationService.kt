@@ -1,15 +1,15 @@
 package com.calnonex.mbrc.messaging
 
-import android.app.PendingIntent
+import android.app.*
 import android.content.*
-import android.graphics.BitmapFactory
+import android.graphics.*
 import androidx.core.app.*
 import androidx.media.app.NotificationCompat.MediaStyle
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.model.*
-import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver
+import com.calnonex.mbrc.utilities.*
 
 class NotificationService(
   private val context: Context,

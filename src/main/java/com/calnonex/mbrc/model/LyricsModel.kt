@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.model
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import kotlin.properties.Delegates.observable
 
 class LyricsModel(private val bus: RxBus) {

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.mvp
 
-import com.calnonex.mbrc.events.bus.mainThread
-import io.reactivex.Single
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.schedulers.Schedulers
+import com.calnonex.mbrc.events.bus.*
+import io.reactivex.*
+import io.reactivex.disposables.*
+import io.reactivex.schedulers.*
 
 open class BasePresenter<V> {
   var view: V? = null

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.networking
 
-import org.json.JSONObject
-import java.io.IOException
+import org.json.*
+import java.io.*
 
 class ApiBase(private val requestManager: RequestManager) {
   /** The reply to one request. */

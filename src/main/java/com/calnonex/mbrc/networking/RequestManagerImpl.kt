@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.networking
 
-import com.calnonex.mbrc.repository.ConnectionRepository
-import org.json.JSONObject
-import java.io.IOException
+import com.calnonex.mbrc.repository.*
+import org.json.*
+import java.io.*
 import java.net.*
 
 interface RequestManager {

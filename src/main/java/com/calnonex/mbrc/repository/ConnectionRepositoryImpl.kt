@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.repository
 
 import com.calnonex.mbrc.data.*
-import com.calnonex.mbrc.utilities.SettingsManager
+import com.calnonex.mbrc.utilities.*
 
 interface ConnectionRepository {
   val all: List<ConnectionSettings>

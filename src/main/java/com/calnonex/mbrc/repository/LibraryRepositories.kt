@@ -1,15 +1,15 @@
 package com.calnonex.mbrc.repository
 
-import android.content.Context
-import android.database.MatrixCursor
-import android.util.Base64
-import com.calnonex.mbrc.data.AppDatabase
+import android.content.*
+import android.database.*
+import android.util.*
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.data.library.*
-import com.calnonex.mbrc.networking.ApiBase
+import com.calnonex.mbrc.networking.*
 import com.calnonex.mbrc.repository.data.*
-import com.raizlabs.android.dbflow.structure.k.j_2
-import org.json.JSONObject
-import java.io.File
+import com.raizlabs.android.dbflow.structure.k.*
+import org.json.*
+import java.io.*
 
 open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSource) {
   fun load(where: String, vararg args: String) = local.load(where, *args)

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.repository
 
-import android.content.Context
-import com.calnonex.mbrc.model.MainDataModel
+import android.content.*
+import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.store.*
-import java.io.File
+import java.io.*
 
 interface ModelCache {
   fun persist(model: MainDataModel)

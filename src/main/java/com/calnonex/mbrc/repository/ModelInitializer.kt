@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.repository
 
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.model.*
 
 /** Shows the remembered track and cover before any connection. */
 class ModelInitializer(private val cache: ModelCache, private val model: MainDataModel) {

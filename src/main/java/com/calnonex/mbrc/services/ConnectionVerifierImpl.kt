@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.services
 
-import com.calnonex.mbrc.networking.RequestManager
+import com.calnonex.mbrc.networking.*
 
 interface ConnectionVerifier {
   /** Whether the default connection answers the handshake. */

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.services
 
-import com.calnonex.mbrc.controller.RemoteController
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.utilities.*
 import org.json.*
 
 /** Parses the player's lines and hands each context to its command; until the handshake ends only its replies pass. */

@@ -1,13 +1,13 @@
 package com.calnonex.mbrc.services
 
-import android.content.Context
-import android.graphics.BitmapFactory
+import android.content.*
+import android.graphics.*
 import android.support.v4.media.MediaMetadataCompat as M
-import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.*
 import android.support.v4.media.session.PlaybackStateCompat as S
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
 
 class RemoteSessionManager(private val context: Context) : MediaSessionCompat.Callback() {
   lateinit var bus: RxBus

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.services
 
-import androidx.media.VolumeProviderCompat
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import androidx.media.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 
 class RemoteVolumeProvider(private val bus: RxBus) : VolumeProviderCompat(VOLUME_CONTROL_ABSOLUTE, 100, 0) {
   override fun onSetVolumeTo(volume: Int) = bus.post(MessageEvent.action("playervolume", volume))

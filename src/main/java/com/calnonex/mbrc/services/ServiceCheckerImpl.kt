@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.services
 
 import android.content.*
-import com.calnonex.mbrc.controller.RemoteService
+import com.calnonex.mbrc.controller.*
 
 interface ServiceChecker {
   fun startServiceIfNotRunning()

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.services
 
-import com.calnonex.mbrc.data.ConnectionSettings
-import com.calnonex.mbrc.utilities.SettingsManager
-import org.json.JSONObject
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.utilities.*
+import org.json.*
 import java.net.*
 
 /** Asks the discovery address over UDP for the player and reads its answer. */

@@ -1,13 +1,13 @@
 package com.calnonex.mbrc.services
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.networking.RequestManagerImpl
-import com.calnonex.mbrc.repository.ConnectionRepository
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.networking.*
+import com.calnonex.mbrc.repository.*
 import java.io.*
 import java.net.*
-import java.util.concurrent.Executors
+import java.util.concurrent.*
 
 /** The lasting connection to the player: a reader thread posts each line it receives. */
 class SocketService(private val bus: RxBus, private val repository: ConnectionRepository) {

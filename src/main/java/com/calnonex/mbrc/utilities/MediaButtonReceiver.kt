@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.utilities
 
 import android.content.*
-import toothpick.Toothpick
+import toothpick.*
 
 class MediaButtonReceiver : BroadcastReceiver() {
   lateinit var handler: MediaIntentHandler

@@ -1,10 +1,10 @@
 package com.calnonex.mbrc.utilities
 
-import android.content.Intent
-import android.view.KeyEvent
+import android.content.*
+import android.view.*
 import android.view.KeyEvent.*
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 
 class MediaIntentHandler(private val bus: RxBus) {
   fun handle(intent: Intent) {

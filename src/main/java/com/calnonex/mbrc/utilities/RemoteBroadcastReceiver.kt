@@ -2,9 +2,9 @@ package com.calnonex.mbrc.utilities
 
 import android.content.*
 import android.telephony.TelephonyManager.*
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import toothpick.Toothpick
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import toothpick.*
 
 /** Notification actions (the action is the player context) and the incoming call. */
 class RemoteBroadcastReceiver : BroadcastReceiver() {

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.utilities
 
-import android.content.Context
-import androidx.preference.PreferenceManager
+import android.content.*
+import androidx.preference.*
 
 interface SettingsManager {
   var defaultConnectionId: Long

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.utilities
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import java.util.concurrent.*
 
 /** Restarts the connection when the player has sent nothing for [timeout] milliseconds. */

@@ -1,19 +1,19 @@
 package com.calnonex.mbrc.controller
 
-import com.calnonex.mbrc.PlayerRule
-import com.calnonex.mbrc.events.MessageEvent
+import com.calnonex.mbrc.*
+import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.model.*
-import com.calnonex.mbrc.networking.ApiBase
+import com.calnonex.mbrc.networking.*
 import com.calnonex.mbrc.repository.*
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.utilities.*
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
-import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
+import java.io.*
+import java.util.concurrent.*
 
 @RunWith(RobolectricTestRunner::class)
 class RemoteServiceTest {

@@ -1,12 +1,12 @@
 package com.calnonex.mbrc.data
 
 import org.robolectric.*
-import com.calnonex.mbrc.data.library.Track
+import com.calnonex.mbrc.data.library.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
+import org.junit.*
+import org.junit.runner.*
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {

@@ -1,20 +1,20 @@
 package com.calnonex.mbrc.messaging
 
-import android.app.NotificationManager
-import android.content.Intent
+import android.app.*
+import android.content.*
 import android.telephony.TelephonyManager.*
-import android.view.KeyEvent
-import androidx.preference.PreferenceManager
-import com.calnonex.mbrc.PlayerRule
-import com.calnonex.mbrc.controller.RemoteService
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import android.view.*
+import androidx.preference.*
+import com.calnonex.mbrc.*
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.utilities.*
-import org.json.JSONObject
+import org.json.*
 import org.junit.Assert.assertEquals
 import org.junit.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 

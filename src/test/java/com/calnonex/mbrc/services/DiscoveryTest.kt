@@ -1,12 +1,12 @@
 package com.calnonex.mbrc.services
 
-import com.calnonex.mbrc.PlayerRule
-import com.calnonex.mbrc.controller.RemoteService
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.repository.ConnectionRepository
+import com.calnonex.mbrc.*
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.repository.*
 import org.junit.Assert.assertEquals
 import org.junit.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,23 +1,23 @@
 package com.calnonex.mbrc.ui
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
-import android.view.View
+import android.app.*
+import android.content.*
+import android.graphics.drawable.*
+import android.view.*
 import android.widget.*
 import androidx.appcompat.app.AlertDialog
 import com.calnonex.mbrc.*
-import com.calnonex.mbrc.controller.RemoteService
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
-import com.calnonex.mbrc.ui.navigation.main.MainActivity
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.ui.navigation.lyrics.*
+import com.calnonex.mbrc.ui.navigation.main.*
 import org.junit.*
 import org.junit.Assert.assertEquals
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.*
 import org.robolectric.shadows.*
 
 @RunWith(RobolectricTestRunner::class)

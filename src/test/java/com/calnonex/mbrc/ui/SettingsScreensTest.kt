@@ -1,24 +1,24 @@
 package com.calnonex.mbrc.ui
 
-import android.app.AlertDialog
-import android.content.Intent
-import android.os.Build
+import android.app.*
+import android.content.*
+import android.os.*
 import android.view.*
 import android.widget.*
 import androidx.preference.*
-import com.calnonex.mbrc.PlayerRule
+import com.calnonex.mbrc.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.ui.connection_manager.*
 import com.calnonex.mbrc.ui.help_feedback.*
-import com.calnonex.mbrc.ui.preferences.SettingsActivity
-import com.calnonex.mbrc.utilities.SettingsManager
+import com.calnonex.mbrc.ui.preferences.*
+import com.calnonex.mbrc.utilities.*
 import org.junit.Assert.*
 import org.junit.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.Robolectric.buildActivity
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
 

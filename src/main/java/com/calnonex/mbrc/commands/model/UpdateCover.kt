@@ -1,12 +1,12 @@
 package com.calnonex.mbrc.commands.model
 
-import android.content.Context
-import android.util.Base64
+import android.content.*
+import android.util.*
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.repository.ModelCache
-import org.json.JSONObject
-import java.io.File
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.repository.*
+import org.json.*
+import java.io.*
 
 /** Writes the cover the player sends to a file of its own and points the model at it. */
 class UpdateCover(

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.commands.model
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.model.*
 
 class UpdateLastFm(private val model: MainDataModel) : ICommand {
   override fun execute(e: IEvent) {

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.commands.model
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.LyricsModel
-import org.json.JSONObject
+import com.calnonex.mbrc.model.*
+import org.json.*
 
 class UpdateLyrics(private val model: LyricsModel) : ICommand {
   override fun execute(e: IEvent) {

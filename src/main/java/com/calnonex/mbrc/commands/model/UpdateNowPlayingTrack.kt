@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.commands.model
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.repository.ModelCache
-import org.json.JSONObject
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.repository.*
+import org.json.*
 
 class UpdateNowPlayingTrack(private val model: MainDataModel, private val cache: ModelCache) : ICommand {
   override fun execute(e: IEvent) {

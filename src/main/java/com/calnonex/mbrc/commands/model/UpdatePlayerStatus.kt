@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.commands.model
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
-import org.json.JSONObject
+import com.calnonex.mbrc.model.*
+import org.json.*
 
 class UpdatePlayerStatus(private val model: MainDataModel) : ICommand {
   override fun execute(e: IEvent) {

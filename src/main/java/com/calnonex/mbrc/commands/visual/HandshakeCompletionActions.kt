@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.commands.visual
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.services.SocketService
-import com.calnonex.mbrc.utilities.SocketActivityChecker
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.services.*
+import com.calnonex.mbrc.utilities.*
 
 class HandshakeCompletionActions(
   private val socket: SocketService,

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.commands.visual
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
 
 /** Hands the player's reply to a move or removal in the queue on to the now playing screen. */

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.commands.visual
 
 import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.model.MainDataModel
-import org.json.JSONObject
+import com.calnonex.mbrc.model.*
+import org.json.*
 
 class UpdatePlaybackPositionCommand(private val model: MainDataModel) : ICommand {
   override fun execute(e: IEvent) {

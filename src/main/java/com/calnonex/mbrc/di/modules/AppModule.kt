@@ -1,10 +1,10 @@
 package com.calnonex.mbrc.di.modules
 
-import android.app.Application
-import android.content.Context
-import androidx.core.app.NotificationManagerCompat
-import com.calnonex.mbrc.controller.RemoteController
-import com.calnonex.mbrc.data.AppDatabase
+import android.app.*
+import android.content.*
+import androidx.core.app.*
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.di.providers.*
 import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.model.*
@@ -12,8 +12,8 @@ import com.calnonex.mbrc.networking.*
 import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.services.*
 import com.calnonex.mbrc.utilities.*
-import com.calnonex.mbrc.messaging.NotificationService
-import toothpick.config.Module
+import com.calnonex.mbrc.messaging.*
+import toothpick.config.*
 
 class AppModule(application: Application) : Module() {
   init {

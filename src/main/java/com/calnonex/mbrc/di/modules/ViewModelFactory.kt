@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.di.modules
 
 import androidx.lifecycle.*
-import toothpick.Scope
+import toothpick.*
 
 class ViewModelFactory(private val scope: Scope) : ViewModelProvider.Factory {
   override fun <T : ViewModel> create(modelClass: Class<T>): T = scope.getInstance(modelClass)

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.di.providers
 
-import android.content.Context
-import androidx.core.app.NotificationManagerCompat
-import javax.inject.Provider
+import android.content.*
+import androidx.core.app.*
+import javax.inject.*
 
 class NotificationManagerCompatProvider(private val context: Context) : Provider<NotificationManagerCompat> {
   override fun get(): NotificationManagerCompat = NotificationManagerCompat.from(context)

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.events.bus
 
 import android.os.*
-import io.reactivex.Scheduler
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.*
+import io.reactivex.schedulers.*
 
 val mainThread: Scheduler = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
 

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.events.bus
 
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.disposables.*
+import io.reactivex.subjects.*
 
 class RxBusImpl : RxBus {
   private val subject = PublishSubject.create<Any>().toSerialized()

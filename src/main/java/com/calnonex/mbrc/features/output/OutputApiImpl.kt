@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.features.output
 
-import com.calnonex.mbrc.networking.ApiBase
-import org.json.JSONObject
+import com.calnonex.mbrc.networking.*
+import org.json.*
 
 class OutputApiImpl(private val api: ApiBase) {
   /** The player's {"devices","active"}, after switching to [device] when one is given. */

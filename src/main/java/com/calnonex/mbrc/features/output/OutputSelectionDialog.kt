@@ -1,13 +1,13 @@
 package com.calnonex.mbrc.features.output
 
-import android.os.Bundle
-import android.widget.ArrayAdapter
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
+import android.os.*
+import android.widget.*
+import androidx.appcompat.app.*
+import androidx.fragment.app.*
+import androidx.lifecycle.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.di.modules.ViewModelFactory
-import toothpick.Toothpick
+import com.calnonex.mbrc.di.modules.*
+import toothpick.*
 
 class OutputSelectionDialog : DialogFragment() {
   override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {

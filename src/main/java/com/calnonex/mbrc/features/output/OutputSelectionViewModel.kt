@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.features.output
 
 import androidx.lifecycle.*
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
-import org.json.JSONObject
+import io.reactivex.*
+import io.reactivex.schedulers.*
+import org.json.*
 
 class OutputSelectionViewModel(private val api: OutputApiImpl) : ViewModel() {
   val outputs = MutableLiveData<JSONObject>()

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.repository.data
 
-import com.calnonex.mbrc.data.AppDatabase
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.data.library.*
-import com.calnonex.mbrc.networking.ApiBase
-import com.raizlabs.android.dbflow.structure.f_2
+import com.calnonex.mbrc.networking.*
+import com.raizlabs.android.dbflow.structure.*
 
 open class LocalDataSource<T>(val table: f_2<T>, val order: String) {
   fun load(where: String, vararg args: String): List<T> = table.load(where, order, *args)

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.repository.data
 
 import com.calnonex.mbrc.data.*
-import com.calnonex.mbrc.networking.ApiBase
-import com.raizlabs.android.dbflow.structure.f_2
-import org.json.JSONObject
+import com.calnonex.mbrc.networking.*
+import com.raizlabs.android.dbflow.structure.*
+import org.json.*
 
 open class LocalSource<T>(private val table: f_2<T>) {
   fun save(list: List<T>) {

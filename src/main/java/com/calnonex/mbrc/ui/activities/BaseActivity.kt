@@ -1,26 +1,26 @@
 package com.calnonex.mbrc.ui.activities
 
-import android.content.Intent
-import android.os.Bundle
-import android.view.KeyEvent
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import butterknife.ButterKnife
+import android.content.*
+import android.os.*
+import android.view.*
+import androidx.appcompat.app.*
+import androidx.core.view.*
+import androidx.drawerlayout.widget.*
+import butterknife.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity
-import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
-import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
-import com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity
-import com.calnonex.mbrc.ui.navigation.main.MainActivity
-import com.calnonex.mbrc.ui.help_feedback.HelpFeedbackActivity
-import com.calnonex.mbrc.ui.preferences.SettingsActivity
-import com.calnonex.mbrc.ui.navigation.library.LibraryActivity
-import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.navigation.NavigationView
-import toothpick.Toothpick
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.ui.navigation.nowplaying.*
+import com.calnonex.mbrc.ui.navigation.playlists.*
+import com.calnonex.mbrc.ui.navigation.radio.*
+import com.calnonex.mbrc.ui.navigation.lyrics.*
+import com.calnonex.mbrc.ui.navigation.main.*
+import com.calnonex.mbrc.ui.help_feedback.*
+import com.calnonex.mbrc.ui.preferences.*
+import com.calnonex.mbrc.ui.navigation.library.*
+import com.google.android.material.appbar.*
+import com.google.android.material.navigation.*
+import toothpick.*
 
 /** A screen with the toolbar and the navigation drawer; its layout goes in the drawer's content. */
 abstract class BaseActivity : AppCompatActivity() {

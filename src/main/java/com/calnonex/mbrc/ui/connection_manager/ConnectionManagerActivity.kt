@@ -1,18 +1,18 @@
 package com.calnonex.mbrc.ui.connection_manager
 
 import android.app.AlertDialog
-import android.os.Bundle
-import android.text.InputType
-import android.view.ViewGroup
+import android.os.*
+import android.text.*
+import android.view.*
 import android.widget.*
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.*
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import butterknife.ButterKnife
+import butterknife.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.ConnectionSettings
-import com.google.android.material.appbar.MaterialToolbar
-import toothpick.Toothpick
+import com.calnonex.mbrc.data.*
+import com.google.android.material.appbar.*
+import toothpick.*
 
 class ConnectionManagerActivity : AppCompatActivity(), ConnectionManagerView {
   lateinit var mToolbar: MaterialToolbar

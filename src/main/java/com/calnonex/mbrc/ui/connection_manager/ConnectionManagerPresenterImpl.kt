@@ -1,12 +1,12 @@
 package com.calnonex.mbrc.ui.connection_manager
 
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.ConnectionSettings
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.mvp.BasePresenter
-import com.calnonex.mbrc.repository.ConnectionRepository
-import com.calnonex.mbrc.services.ServiceDiscovery
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.mvp.*
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.services.*
 
 interface ConnectionManagerView {
   fun update(data: List<ConnectionSettings>, defaultId: Long)

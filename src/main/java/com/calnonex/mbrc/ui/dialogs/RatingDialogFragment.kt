@@ -1,13 +1,13 @@
 package com.calnonex.mbrc.ui.dialogs
 
-import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
+import android.os.*
+import androidx.appcompat.app.*
+import androidx.fragment.app.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.MainDataModel
-import toothpick.Toothpick
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
+import toothpick.*
 
 class RatingDialogFragment : DialogFragment() {
   lateinit var bus: RxBus

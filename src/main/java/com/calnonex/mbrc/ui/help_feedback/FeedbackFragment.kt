@@ -1,13 +1,13 @@
 package com.calnonex.mbrc.ui.help_feedback
 
-import android.content.Intent
+import android.content.*
 import android.os.*
 import android.view.*
 import android.widget.*
-import androidx.fragment.app.Fragment
-import butterknife.ButterKnife
+import androidx.fragment.app.*
+import butterknife.*
 import com.calnonex.mbrc.R
-import kotlin.concurrent.thread
+import kotlin.concurrent.*
 
 class FeedbackFragment : Fragment() {
   lateinit var feedbackEditText: EditText

@@ -1,15 +1,15 @@
 package com.calnonex.mbrc.ui.help_feedback
 
-import android.os.Bundle
+import android.os.*
 import android.view.*
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
-import butterknife.ButterKnife
+import android.widget.*
+import androidx.appcompat.app.*
+import androidx.fragment.app.*
+import androidx.viewpager2.adapter.*
+import androidx.viewpager2.widget.*
+import butterknife.*
 import com.calnonex.mbrc.R
-import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.appbar.*
 import com.google.android.material.tabs.*
 
 class HelpFeedbackActivity : AppCompatActivity() {

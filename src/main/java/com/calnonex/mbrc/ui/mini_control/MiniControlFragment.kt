@@ -1,16 +1,16 @@
 package com.calnonex.mbrc.ui.mini_control
 
-import android.content.Intent
-import android.graphics.BitmapFactory
-import android.os.Bundle
+import android.content.*
+import android.graphics.*
+import android.os.*
 import android.view.*
 import android.widget.*
-import androidx.fragment.app.Fragment
-import butterknife.ButterKnife
+import androidx.fragment.app.*
+import butterknife.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.ui.navigation.main.MainActivity
-import toothpick.Toothpick
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.ui.navigation.main.*
+import toothpick.*
 
 class MiniControlFragment : Fragment(), MiniControlView {
   lateinit var trackCover: ImageView

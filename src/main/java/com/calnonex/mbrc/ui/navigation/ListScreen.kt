@@ -1,17 +1,17 @@
 package com.calnonex.mbrc.ui.navigation
 
-import android.os.Bundle
+import android.os.*
 import android.view.*
-import android.widget.TextView
+import android.widget.*
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.mvp.BasePresenter
-import com.calnonex.mbrc.repository.CachedRepository
-import com.calnonex.mbrc.ui.activities.BaseActivity
-import com.calnonex.mbrc.ui.widgets.EmptyRecyclerView
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.mvp.*
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.ui.activities.*
+import com.calnonex.mbrc.ui.widgets.*
 
 const val MARK = 0x40FF9800
 

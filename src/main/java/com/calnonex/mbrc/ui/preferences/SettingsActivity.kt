@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.preferences
 
-import android.os.Bundle
-import androidx.preference.PreferenceFragmentCompat
+import android.os.*
+import androidx.preference.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.ui.activities.BaseActivity
+import com.calnonex.mbrc.ui.activities.*
 
 /** Not a drawer screen: BaseActivity only for the injection and the volume keys. */
 class SettingsActivity : BaseActivity() {

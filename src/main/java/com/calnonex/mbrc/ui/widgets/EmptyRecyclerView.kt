@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.ui.widgets
 
-import android.content.Context
-import android.util.AttributeSet
-import android.view.View
+import android.content.*
+import android.util.*
+import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 
 /** Shows [emptyView] in its place while the adapter has no items. */

@@ -1,19 +1,19 @@
 package com.calnonex.mbrc.ui.navigation
 
-import android.graphics.drawable.ColorDrawable
-import android.view.View
-import com.calnonex.mbrc.PlayerRule
-import com.calnonex.mbrc.controller.RemoteService
-import com.calnonex.mbrc.model.ConnectionModel
-import com.calnonex.mbrc.networking.ApiBase
-import com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity
-import com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity
-import com.calnonex.mbrc.ui.navigation.radio.RadioActivity
+import android.graphics.drawable.*
+import android.view.*
+import com.calnonex.mbrc.*
+import com.calnonex.mbrc.controller.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.networking.*
+import com.calnonex.mbrc.ui.navigation.nowplaying.*
+import com.calnonex.mbrc.ui.navigation.playlists.*
+import com.calnonex.mbrc.ui.navigation.radio.*
 import org.junit.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.*
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.android.controller.*
+import org.robolectric.fakes.*
 
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {

@@ -1,18 +1,18 @@
 package com.calnonex.mbrc.ui.navigation.library
 
-import android.os.Bundle
-import android.view.View
+import android.os.*
+import android.view.*
 import android.widget.*
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import butterknife.ButterKnife
+import androidx.appcompat.app.*
+import androidx.fragment.app.*
+import butterknife.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.adapters.EntryAdapter
-import com.calnonex.mbrc.mvp.BasePresenter
-import com.calnonex.mbrc.repository.Repository
-import com.calnonex.mbrc.ui.widgets.EmptyRecyclerView
-import com.google.android.material.appbar.MaterialToolbar
-import toothpick.Toothpick
+import com.calnonex.mbrc.adapters.*
+import com.calnonex.mbrc.mvp.*
+import com.calnonex.mbrc.repository.*
+import com.calnonex.mbrc.ui.widgets.*
+import com.google.android.material.appbar.*
+import toothpick.*
 
 const val ARGS = "args"
 

@@ -1,22 +1,22 @@
 package com.calnonex.mbrc.ui.navigation.library
 
-import android.os.Bundle
+import android.os.*
 import android.view.*
 import android.widget.Toast
 import androidx.appcompat.widget.SearchView
-import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
+import androidx.viewpager2.adapter.*
+import androidx.viewpager2.widget.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.AppDatabase
-import com.calnonex.mbrc.mvp.BasePresenter
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.mvp.*
 import com.calnonex.mbrc.repository.*
-import com.calnonex.mbrc.ui.activities.BaseActivity
-import com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment
-import com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment
-import com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment
-import com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment
+import com.calnonex.mbrc.ui.activities.*
+import com.calnonex.mbrc.ui.navigation.library.albums.*
+import com.calnonex.mbrc.ui.navigation.library.artists.*
+import com.calnonex.mbrc.ui.navigation.library.gernes.*
+import com.calnonex.mbrc.ui.navigation.library.tracks.*
 import com.google.android.material.tabs.*
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.*
 
 class LibraryActivity : BaseActivity() {
   lateinit var pager: ViewPager2

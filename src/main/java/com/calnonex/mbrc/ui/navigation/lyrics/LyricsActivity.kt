@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.navigation.lyrics
 
-import android.os.Bundle
-import android.widget.TextView
+import android.os.*
+import android.widget.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.ui.activities.BaseActivity
+import com.calnonex.mbrc.ui.activities.*
 
 class LyricsActivity : BaseActivity(), LyricsView {
   lateinit var presenter: LyricsPresenterImpl

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.navigation.lyrics
 
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.LyricsModel
-import com.calnonex.mbrc.mvp.BasePresenter
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.mvp.*
 
 interface LyricsView {
   fun show(lyrics: String)

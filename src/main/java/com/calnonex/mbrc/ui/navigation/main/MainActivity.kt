@@ -1,16 +1,16 @@
 package com.calnonex.mbrc.ui.navigation.main
 
-import android.os.Bundle
+import android.os.*
 import android.view.*
 import android.widget.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.features.output.OutputSelectionDialog
-import com.calnonex.mbrc.helper.ProgressSeekerHelper
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.services.ServiceChecker
-import com.calnonex.mbrc.ui.activities.BaseActivity
-import com.calnonex.mbrc.ui.dialogs.RatingDialogFragment
-import com.calnonex.mbrc.ui.mini_control.showTrack
+import com.calnonex.mbrc.features.output.*
+import com.calnonex.mbrc.helper.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.services.*
+import com.calnonex.mbrc.ui.activities.*
+import com.calnonex.mbrc.ui.dialogs.*
+import com.calnonex.mbrc.ui.mini_control.*
 
 class MainActivity : BaseActivity(), MainView, SeekBar.OnSeekBarChangeListener {
   lateinit var presenter: MainViewPresenterImpl

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.navigation.main
 
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.MainDataModel
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.ui.mini_control.*
 
 interface MainView : MiniControlView {

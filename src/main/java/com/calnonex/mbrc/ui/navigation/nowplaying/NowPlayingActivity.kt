@@ -1,17 +1,17 @@
 package com.calnonex.mbrc.ui.navigation.nowplaying
 
-import android.os.Bundle
+import android.os.*
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.ItemTouchHelper.*
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.calnonex.mbrc.data.NowPlaying
-import com.calnonex.mbrc.events.MessageEvent
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.model.MainDataModel
-import com.calnonex.mbrc.repository.NowPlayingRepositoryImpl
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.events.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.model.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.*
-import org.json.JSONObject
+import org.json.*
 
 class NowPlayingPresenterImpl(repository: NowPlayingRepositoryImpl, bus: RxBus) :
   ListPresenter<NowPlaying>(repository, bus, "nowplayinglistplay", { _, i -> i + 1 })

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.navigation.playlists
 
-import com.calnonex.mbrc.adapters.PlaylistAdapter
-import com.calnonex.mbrc.data.Playlist
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.repository.PlaylistRepositoryImpl
+import com.calnonex.mbrc.adapters.*
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.*
 
 class PlaylistPresenterImpl(repository: PlaylistRepositoryImpl, bus: RxBus) :

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.ui.navigation.radio
 
-import com.calnonex.mbrc.data.RadioStation
-import com.calnonex.mbrc.events.bus.RxBus
-import com.calnonex.mbrc.repository.RadioRepositoryImpl
+import com.calnonex.mbrc.data.*
+import com.calnonex.mbrc.events.bus.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.*
 
 class RadioPresenterImpl(repository: RadioRepositoryImpl, bus: RxBus) :

@@ -1,22 +1,22 @@
 package com.calnonex.mbrc.ui.navigation.library
 
-import android.view.View
-import android.widget.TextView
+import android.view.*
+import android.widget.*
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import com.calnonex.mbrc.PlayerRule
-import com.calnonex.mbrc.adapters.EntryAdapter
-import com.calnonex.mbrc.data.AppDatabase
+import com.calnonex.mbrc.*
+import com.calnonex.mbrc.adapters.*
+import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.data.library.*
-import com.calnonex.mbrc.helper.QueueHandler
+import com.calnonex.mbrc.helper.*
 import org.junit.Assert.*
 import org.junit.*
-import org.junit.runner.RunWith
+import org.junit.runner.*
 import org.robolectric.Robolectric.buildActivity
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
-import java.io.File
+import java.io.*
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {

@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.ui.navigation.library.album_tracks
 
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.library.Track
-import com.calnonex.mbrc.repository.TrackRepositoryImpl
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.library.*
 
 class AlbumTracksActivity : EntriesActivity<Track>(R.id.library_data_list) {

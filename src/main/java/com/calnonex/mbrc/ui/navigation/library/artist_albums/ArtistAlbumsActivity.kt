@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.ui.navigation.library.artist_albums
 
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.library.Album
-import com.calnonex.mbrc.repository.AlbumRepositoryImpl
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.library.*
 
 class ArtistAlbumsActivity : EntriesActivity<Album>(R.id.artist_albums_recycler)

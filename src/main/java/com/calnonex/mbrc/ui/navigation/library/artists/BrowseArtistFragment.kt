@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.library.artists
 
-import com.calnonex.mbrc.data.library.Artist
-import com.calnonex.mbrc.repository.ArtistRepositoryImpl
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseArtistFragment : BrowseFragment<Artist>()

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.library.gernes
 
-import com.calnonex.mbrc.data.library.Genre
-import com.calnonex.mbrc.repository.GenreRepositoryImpl
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseGenreFragment : BrowseFragment<Genre>()

@@ -1,9 +1,9 @@
 package com.calnonex.mbrc.ui.navigation.library.tracks
 
-import android.view.View
+import android.view.*
 import com.calnonex.mbrc.R
-import com.calnonex.mbrc.data.library.Track
-import com.calnonex.mbrc.repository.TrackRepositoryImpl
+import com.calnonex.mbrc.data.library.*
+import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseTrackFragment : BrowseFragment<Track>() {
