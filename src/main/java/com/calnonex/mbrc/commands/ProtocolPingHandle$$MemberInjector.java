@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.commands;
 
-import com.calnonex.mbrc.services.SocketService;
+import com.calnonex.mbrc.services.*;
 
 public final class ProtocolPingHandle$$MemberInjector implements j.e_2<ProtocolPingHandle> {
   public void inject(ProtocolPingHandle t, toothpick.Scope s) {

@@ -1,9 +1,8 @@
 package com.calnonex.mbrc.controller;
 
-import com.calnonex.mbrc.messaging.NotificationService;
-import com.calnonex.mbrc.repository.ConnectionRepository;
-import com.calnonex.mbrc.repository.ModelInitializer;
-import com.calnonex.mbrc.services.RemoteSessionManager;
+import com.calnonex.mbrc.messaging.*;
+import com.calnonex.mbrc.repository.*;
+import com.calnonex.mbrc.services.*;
 
 public final class RemoteService$$MemberInjector implements j.e_2<RemoteService> {
   public void inject(RemoteService t, toothpick.Scope s) {

@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.repository;
 
-import com.calnonex.mbrc.repository.data.LocalAlbumDataSource;
-import com.calnonex.mbrc.repository.data.RemoteAlbumDataSource;
+import com.calnonex.mbrc.repository.data.*;
 
 public final class AlbumRepositoryImpl$$Factory extends j.a_2<AlbumRepositoryImpl> {
   public AlbumRepositoryImpl createInstance(toothpick.Scope s) { return new AlbumRepositoryImpl(s.getInstance(LocalAlbumDataSource.class), s.getInstance(RemoteAlbumDataSource.class)); }

@@ -1,7 +1,6 @@
 package com.calnonex.mbrc.repository;
 
-import com.calnonex.mbrc.repository.data.LocalGenreDataSource;
-import com.calnonex.mbrc.repository.data.RemoteGenreDataSource;
+import com.calnonex.mbrc.repository.data.*;
 
 public final class GenreRepositoryImpl$$Factory extends j.a_2<GenreRepositoryImpl> {
   public GenreRepositoryImpl createInstance(toothpick.Scope s) { return new GenreRepositoryImpl(s.getInstance(LocalGenreDataSource.class), s.getInstance(RemoteGenreDataSource.class)); }

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.services;
 
-import com.calnonex.mbrc.events.bus.RxBus;
-import com.calnonex.mbrc.model.MainDataModel;
+import com.calnonex.mbrc.events.bus.*;
+import com.calnonex.mbrc.model.*;
 
 public final class RemoteSessionManager$$MemberInjector implements j.e_2<RemoteSessionManager> {
   public void inject(RemoteSessionManager t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.activities;
 
-import com.calnonex.mbrc.events.bus.RxBus;
+import com.calnonex.mbrc.events.bus.*;
 
 public final class BaseActivity$$MemberInjector implements j.e_2<BaseActivity> {
   public void inject(BaseActivity t, toothpick.Scope s) {

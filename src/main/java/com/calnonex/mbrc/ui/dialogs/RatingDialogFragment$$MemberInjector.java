@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.dialogs;
 
-import com.calnonex.mbrc.events.bus.RxBus;
-import com.calnonex.mbrc.model.MainDataModel;
+import com.calnonex.mbrc.events.bus.*;
+import com.calnonex.mbrc.model.*;
 
 public final class RatingDialogFragment$$MemberInjector implements j.e_2<RatingDialogFragment> {
   public void inject(RatingDialogFragment t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.preferences;
 
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class SettingsActivity$$MemberInjector implements j.e_2<SettingsActivity> {
   public void inject(SettingsActivity t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library;
 
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class LibraryActivity$$MemberInjector implements j.e_2<LibraryActivity> {
   public void inject(LibraryActivity t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.lyrics;
 
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class LyricsActivity$$MemberInjector implements j.e_2<LyricsActivity> {
   public void inject(LyricsActivity t, toothpick.Scope s) {

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.lyrics;
 
-import com.calnonex.mbrc.events.bus.RxBus;
-import com.calnonex.mbrc.model.LyricsModel;
+import com.calnonex.mbrc.events.bus.*;
+import com.calnonex.mbrc.model.*;
 
 public final class LyricsPresenterImpl$$MemberInjector implements j.e_2<LyricsPresenterImpl> {
   public void inject(LyricsPresenterImpl t, toothpick.Scope s) {

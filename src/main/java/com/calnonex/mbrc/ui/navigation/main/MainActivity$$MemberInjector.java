@@ -1,8 +1,8 @@
 package com.calnonex.mbrc.ui.navigation.main;
 
-import com.calnonex.mbrc.helper.ProgressSeekerHelper;
-import com.calnonex.mbrc.services.ServiceChecker;
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.helper.*;
+import com.calnonex.mbrc.services.*;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class MainActivity$$MemberInjector implements j.e_2<MainActivity> {
   public void inject(MainActivity t, toothpick.Scope s) {

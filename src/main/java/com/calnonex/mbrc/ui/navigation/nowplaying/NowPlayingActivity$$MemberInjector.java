@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.nowplaying;
 
-import com.calnonex.mbrc.model.MainDataModel;
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.model.*;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class NowPlayingActivity$$MemberInjector implements j.e_2<NowPlayingActivity> {
   public void inject(NowPlayingActivity t, toothpick.Scope s) {

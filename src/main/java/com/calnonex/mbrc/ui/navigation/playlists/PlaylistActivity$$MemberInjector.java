@@ -1,7 +1,7 @@
 package com.calnonex.mbrc.ui.navigation.playlists;
 
-import com.calnonex.mbrc.adapters.PlaylistAdapter;
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.adapters.*;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class PlaylistActivity$$MemberInjector implements j.e_2<PlaylistActivity> {
   public void inject(PlaylistActivity t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.radio;
 
-import com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector;
+import com.calnonex.mbrc.ui.activities.*;
 
 public final class RadioActivity$$MemberInjector implements j.e_2<RadioActivity> {
   public void inject(RadioActivity t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.album_tracks;
 
-import com.calnonex.mbrc.adapters.TrackEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class AlbumTracksActivity$$MemberInjector implements j.e_2<AlbumTracksActivity> {
   public void inject(AlbumTracksActivity t, toothpick.Scope s) {

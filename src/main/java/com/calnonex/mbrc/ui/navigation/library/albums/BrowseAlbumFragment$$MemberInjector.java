@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.albums;
 
-import com.calnonex.mbrc.adapters.AlbumEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class BrowseAlbumFragment$$MemberInjector implements j.e_2<BrowseAlbumFragment> {
   public void inject(BrowseAlbumFragment t, toothpick.Scope s) {

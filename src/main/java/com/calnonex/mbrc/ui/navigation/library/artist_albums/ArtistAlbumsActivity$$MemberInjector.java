@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.artist_albums;
 
-import com.calnonex.mbrc.adapters.AlbumEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class ArtistAlbumsActivity$$MemberInjector implements j.e_2<ArtistAlbumsActivity> {
   public void inject(ArtistAlbumsActivity t, toothpick.Scope s) {

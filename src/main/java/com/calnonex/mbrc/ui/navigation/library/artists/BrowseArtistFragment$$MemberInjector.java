@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.artists;
 
-import com.calnonex.mbrc.adapters.ArtistEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class BrowseArtistFragment$$MemberInjector implements j.e_2<BrowseArtistFragment> {
   public void inject(BrowseArtistFragment t, toothpick.Scope s) {

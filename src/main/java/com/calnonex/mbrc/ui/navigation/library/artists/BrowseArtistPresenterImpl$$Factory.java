@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.artists;
 
-import com.calnonex.mbrc.repository.ArtistRepositoryImpl;
+import com.calnonex.mbrc.repository.*;
 
 public final class BrowseArtistPresenterImpl$$Factory extends j.a_2<BrowseArtistPresenterImpl> {
   public BrowseArtistPresenterImpl createInstance(toothpick.Scope s) { return new BrowseArtistPresenterImpl(s.getInstance(ArtistRepositoryImpl.class)); }

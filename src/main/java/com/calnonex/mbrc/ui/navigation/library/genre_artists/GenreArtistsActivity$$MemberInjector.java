@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.genre_artists;
 
-import com.calnonex.mbrc.adapters.ArtistEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class GenreArtistsActivity$$MemberInjector implements j.e_2<GenreArtistsActivity> {
   public void inject(GenreArtistsActivity t, toothpick.Scope s) {

@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.gernes;
 
-import com.calnonex.mbrc.adapters.GenreEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class BrowseGenreFragment$$MemberInjector implements j.e_2<BrowseGenreFragment> {
   public void inject(BrowseGenreFragment t, toothpick.Scope s) {

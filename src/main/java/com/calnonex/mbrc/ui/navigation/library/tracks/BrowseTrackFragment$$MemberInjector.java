@@ -1,6 +1,6 @@
 package com.calnonex.mbrc.ui.navigation.library.tracks;
 
-import com.calnonex.mbrc.adapters.TrackEntryAdapter;
+import com.calnonex.mbrc.adapters.*;
 
 public final class BrowseTrackFragment$$MemberInjector implements j.e_2<BrowseTrackFragment> {
   public void inject(BrowseTrackFragment t, toothpick.Scope s) {
