@@ -12,7 +12,7 @@ import player.*
 import toothpick.*
 import java.nio.file.*
 
-/** Starts the stand-in player on loopback and points the app's settings at it. */
+/** Starts the stand-in player on loopback (or uses the one on port -Dmbrc.port) and points the app's settings at it. */
 class PlayerRule(private val saveConnection: Boolean = true) : ExternalResource() {
   lateinit var player: Player
   val app get() = RuntimeEnvironment.getApplication()
@@ -21,16 +21,20 @@ class PlayerRule(private val saveConnection: Boolean = true) : ExternalResource(
   inline fun <reified T> get(): T = scope.getInstance(T::class.java)
 
   override fun before() {
-    player = Player(0, 0, Paths.get("stubs/player/library.txt")).start()
+    val external = System.getProperty("mbrc.port")
+    if (external == null) player = Player(0, 0, Paths.get("stubs/player/library.txt")).start()
     PreferenceManager.getDefaultSharedPreferences(app).edit().putString("discovery_address", "127.0.0.1")
-      .putString("discovery_port", player.discoveryPort().toString()).commit()
+      .putString("discovery_port", if (external == null) player.discoveryPort().toString() else "45400").commit()
     if (saveConnection) {
-      get<ConnectionRepository>().save(ConnectionSettings().apply { address = "127.0.0.1"; port = player.port() })
+      get<ConnectionRepository>().save(ConnectionSettings().apply {
+        address = "127.0.0.1"
+        port = external?.toInt() ?: player.port()
+      })
     }
   }
 
   override fun after() {
-    player.stop()
+    if (::player.isInitialized) player.stop()
     Toothpick.reset()
   }
 

@@ -19,7 +19,7 @@ open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSo
     val rows = remote.fetch().map {
       val keys = it.keys().asSequence().toList()
       val cursor = MatrixCursor(keys.toTypedArray()).apply { addRow(keys.map(it::get)); moveToFirst() }
-      k().apply { j(j_2(cursor), this) }
+      cursor.use { k().apply { j(j_2(it), this) } }
     }
     return { deleteAll(); rows.forEach { insert(it) } }
   }
