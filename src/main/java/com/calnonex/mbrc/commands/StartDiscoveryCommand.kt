@@ -7,7 +7,6 @@ import com.calnonex.mbrc.repository.*
 import com.calnonex.mbrc.services.*
 import io.reactivex.schedulers.*
 
-/** Looks for the player on the network; what answers is saved, made the default and connected to. */
 class StartDiscoveryCommand(
   private val discovery: ServiceDiscovery,
   private val repository: ConnectionRepository,

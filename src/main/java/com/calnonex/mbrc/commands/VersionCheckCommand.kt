@@ -5,7 +5,6 @@ import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
 import com.calnonex.mbrc.model.*
 
-/** Tells the user when the plugin is older than the lowest version the app supports. */
 class VersionCheckCommand(private val model: MainDataModel, private val bus: RxBus) : ICommand {
   override fun execute(e: IEvent) {
     val version = model.pluginVersion.split('.').map { it.toIntOrNull() ?: 0 }

@@ -5,7 +5,6 @@ import org.json.*
 
 class MessageEvent(override val type: String, override val data: Any? = null) : IEvent {
   companion object {
-    /** A message for the player: [ProcessUserAction] sends it over the lasting connection. */
     fun action(context: String, data: Any = "") =
       MessageEvent(USER_ACTION, JSONObject().put("context", context).put("data", data))
 

@@ -19,7 +19,6 @@ open class BasePresenter<V> {
     disposables.clear()
   }
 
-  /** Runs [work] off the main thread and hands its result to [done] on the main thread. */
   protected fun <T : Any> load(work: () -> T, done: V.(T) -> Unit, failed: V.(Throwable) -> Unit = {}) {
     disposables.add(Single.fromCallable(work).subscribeOn(Schedulers.io()).observeOn(mainThread)
       .subscribe({ view?.done(it) }, { view?.failed(it) }))

@@ -4,10 +4,8 @@ import org.json.*
 import java.io.*
 
 class ApiBase(private val requestManager: RequestManager) {
-  /** The reply to one request. */
   fun getItem(context: String, data: Any = ""): Any? = requestManager.request(context, data)
 
-  /** Every item of a paged list, read page by page until the player's total is reached. */
   fun getAllPages(context: String, limit: Int = 100): List<JSONObject> {
     val items = ArrayList<JSONObject>()
     do {

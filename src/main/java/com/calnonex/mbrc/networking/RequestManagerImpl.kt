@@ -6,7 +6,6 @@ import java.io.*
 import java.net.*
 
 interface RequestManager {
-  /** Opens a one-shot connection, makes the handshake, sends one request and returns the data of its reply. */
   fun request(context: String, data: Any): Any?
 }
 

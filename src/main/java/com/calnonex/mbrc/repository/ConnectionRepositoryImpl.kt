@@ -21,7 +21,6 @@ class ConnectionRepositoryImpl(db: AppDatabase, private val settings: SettingsMa
       settings.defaultConnectionId = value?.id ?: -1
     }
 
-  /** Saves a new connection (the same address and port twice stays one row); the first one saved becomes the default. */
   override fun save(settings: ConnectionSettings) {
     if (settings.id > 0) table.update(settings) else table.insert(settings)
     if (settings.id == 0L) {

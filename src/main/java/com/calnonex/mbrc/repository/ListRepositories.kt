@@ -3,7 +3,6 @@ package com.calnonex.mbrc.repository
 import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.repository.data.*
 
-/** Remote into local, read local: the cached rows stay while the player can't be reached. */
 open class CachedRepository<T>(private val local: LocalSource<T>, private val remote: RemoteSource<T>) {
   fun load(): List<T> {
     runCatching { local.save(remote.load()) }

@@ -10,7 +10,6 @@ interface ModelCache {
   fun restore(): Store
 }
 
-/** Keeps the last track and cover in a file, for the next start. */
 class ModelCacheImpl(context: Context) : ModelCache {
   private val file = File(context.filesDir, "cache.pb")
 

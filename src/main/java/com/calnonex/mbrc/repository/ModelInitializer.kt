@@ -2,7 +2,6 @@ package com.calnonex.mbrc.repository
 
 import com.calnonex.mbrc.model.*
 
-/** Shows the remembered track and cover before any connection. */
 class ModelInitializer(private val cache: ModelCache, private val model: MainDataModel) {
   fun initialize() {
     val store = cache.restore()

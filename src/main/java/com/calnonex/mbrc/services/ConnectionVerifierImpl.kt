@@ -3,7 +3,6 @@ package com.calnonex.mbrc.services
 import com.calnonex.mbrc.networking.*
 
 interface ConnectionVerifier {
-  /** Whether the default connection answers the handshake. */
   fun verify(): Boolean
 }
 

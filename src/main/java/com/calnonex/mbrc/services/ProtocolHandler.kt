@@ -6,7 +6,6 @@ import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.utilities.*
 import org.json.*
 
-/** Parses the player's lines and hands each context to its command; until the handshake ends only its replies pass. */
 class ProtocolHandler(
   private val controller: RemoteController,
   private val model: ConnectionModel,

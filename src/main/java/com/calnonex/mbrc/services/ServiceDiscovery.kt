@@ -5,7 +5,6 @@ import com.calnonex.mbrc.utilities.*
 import org.json.*
 import java.net.*
 
-/** Asks the discovery address over UDP for the player and reads its answer. */
 class ServiceDiscovery(private val settings: SettingsManager) {
   fun discover(): ConnectionSettings? = DatagramSocket().use { socket ->
     socket.soTimeout = TIMEOUT

@@ -9,7 +9,6 @@ import java.io.*
 import java.net.*
 import java.util.concurrent.*
 
-/** The lasting connection to the player: a reader thread posts each line it receives. */
 class SocketService(private val bus: RxBus, private val repository: ConnectionRepository) {
   private val sender = Executors.newSingleThreadExecutor()
   private var worker: Thread? = null
@@ -30,7 +29,6 @@ class SocketService(private val bus: RxBus, private val repository: ConnectionRe
     socket?.close()
   }
 
-  /** Drops the current connection; the reader thread connects again. */
   fun restart() {
     socket?.close()
     start()

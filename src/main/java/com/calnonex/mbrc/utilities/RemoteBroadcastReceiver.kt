@@ -6,7 +6,6 @@ import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.events.bus.*
 import toothpick.*
 
-/** Notification actions (the action is the player context) and the incoming call. */
 class RemoteBroadcastReceiver : BroadcastReceiver() {
   override fun onReceive(context: Context, intent: Intent) {
     val event = when {

@@ -4,7 +4,6 @@ import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.events.bus.*
 import java.util.concurrent.*
 
-/** Restarts the connection when the player has sent nothing for [timeout] milliseconds. */
 class SocketActivityChecker(private val bus: RxBus) {
   private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it).apply { isDaemon = true } }
   private var pending: ScheduledFuture<*>? = null

@@ -8,7 +8,6 @@ import com.calnonex.mbrc.repository.*
 import org.json.*
 import java.io.*
 
-/** Writes the cover the player sends to a file of its own and points the model at it. */
 class UpdateCover(
   private val context: Context,
   private val model: MainDataModel,

@@ -4,7 +4,6 @@ import com.calnonex.mbrc.events.*
 import com.calnonex.mbrc.events.bus.*
 import com.calnonex.mbrc.interfaces.*
 
-/** Hands the player's reply to a move or removal in the queue on to the now playing screen. */
 open class QueueReply(private val bus: RxBus) : ICommand {
   override fun execute(e: IEvent) = bus.post(MessageEvent(MessageEvent.QUEUE_REPLY, e.data))
 }

@@ -22,7 +22,6 @@ import com.google.android.material.appbar.*
 import com.google.android.material.navigation.*
 import toothpick.*
 
-/** A screen with the toolbar and the navigation drawer; its layout goes in the drawer's content. */
 abstract class BaseActivity : AppCompatActivity() {
   lateinit var toolbar: MaterialToolbar
   lateinit var drawer: DrawerLayout

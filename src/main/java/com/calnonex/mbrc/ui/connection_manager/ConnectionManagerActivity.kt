@@ -21,7 +21,6 @@ class ConnectionManagerActivity : AppCompatActivity(), ConnectionManagerView {
   private var rows = listOf<ConnectionSettings>()
   private var defaultId = -1L
 
-  /** Tap makes a connection the default, long-press deletes it. */
   private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = rows.size
 

@@ -15,7 +15,6 @@ import com.calnonex.mbrc.ui.widgets.*
 
 const val MARK = 0x40FF9800
 
-/** Loads a cached list; a tap sends [context] to the player with what [arg] gives for the entry and its position. */
 open class ListPresenter<T : Any>(
   private val repository: CachedRepository<T>,
   private val bus: RxBus,
@@ -51,7 +50,6 @@ open class ListAdapter<T>(private val label: (T) -> String) : RecyclerView.Adapt
   }
 }
 
-/** A drawer screen with one list, refreshed from the toolbar. */
 abstract class ListActivity<T : Any> : BaseActivity() {
   abstract val presenter: ListPresenter<T>
   abstract val adapter: ListAdapter<T>

@@ -5,7 +5,6 @@ import android.util.*
 import android.view.*
 import androidx.recyclerview.widget.RecyclerView
 
-/** Shows [emptyView] in its place while the adapter has no items. */
 class EmptyRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
   RecyclerView(context, attrs) {
   var emptyView: View? = null

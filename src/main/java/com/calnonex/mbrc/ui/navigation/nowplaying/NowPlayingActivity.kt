@@ -24,7 +24,6 @@ class NowPlayingAdapter : ListAdapter<NowPlaying>({ "${it.artist} - ${it.title}"
   fun move(from: Int, to: Int) = items.add(to, items.removeAt(from)).also { notifyItemMoved(from, to) }
 }
 
-/** The player's queue: a drag moves and a swipe removes an entry, undone when the player refuses. */
 class NowPlayingActivity : ListActivity<NowPlaying>() {
   override lateinit var presenter: NowPlayingPresenterImpl
   override lateinit var adapter: NowPlayingAdapter

@@ -1,8 +1,0 @@
-package com.calnonex.mbrc.commands
-
-import com.calnonex.mbrc.interfaces.*
-import com.calnonex.mbrc.services.*
-
-class RestartConnectionCommand(private val socket: SocketService) : ICommand {
-  override fun execute(e: IEvent) = socket.restart()
-}
