@@ -12,7 +12,7 @@ import org.json.*
 import java.io.*
 
 open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSource) {
-  fun load(where: String, vararg args: String) = local.load(where, *args)
+  fun load(where: String?, vararg args: String) = local.load(where, *args)
 
   // reads every page; the returned step replaces the rows. The player's keys are the column names
   fun fetch(): () -> Unit = with(local.table) {

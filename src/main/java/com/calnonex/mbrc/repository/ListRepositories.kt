@@ -3,10 +3,11 @@ package com.calnonex.mbrc.repository
 import com.calnonex.mbrc.data.*
 import com.calnonex.mbrc.repository.data.*
 
-open class CachedRepository<T>(private val local: LocalSource<T>, private val remote: RemoteSource<T>) {
+/** Remote into local, read local: the cached rows stay while the player can't be reached. */
+open class CachedRepository<T>(local: LocalDataSource<T>, remote: RemoteDataSource) : Repository<T>(local, remote) {
   fun load(): List<T> {
-    runCatching { local.save(remote.load()) }
-    return local.load()
+    runCatching { fetch()() }
+    return load(null)
   }
 }
 

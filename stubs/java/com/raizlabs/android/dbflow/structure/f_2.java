@@ -1,5 +1,5 @@
 // Stand-in for the ORM's model adapter: the members the generated tables override, and the
-// operations the app calls (insert, update, save, delete, load).
+// operations the app calls (insert, update, delete, load).
 package com.raizlabs.android.dbflow.structure;
 
 import android.database.Cursor;
@@ -48,11 +48,6 @@ public abstract class f_2<T> {
   public boolean delete(T model) { return q().c(this, model, holder.b()); }
 
   public boolean exists(T model) { return h(model, holder.b()); }
-
-  public void save(T model) {
-    if (!exists(model)) insert(model);
-    else update(model);
-  }
 
   /** Rows matching a WHERE clause with ? placeholders (null for all), in the given order. */
   public List<T> load(String where, String order, String... args) {

@@ -6,7 +6,7 @@ import com.calnonex.mbrc.networking.*
 import com.raizlabs.android.dbflow.structure.*
 
 open class LocalDataSource<T>(val table: f_2<T>, val order: String) {
-  fun load(where: String, vararg args: String): List<T> = table.load(where, order, *args)
+  fun load(where: String?, vararg args: String): List<T> = table.load(where, order, *args)
 }
 
 class LocalGenreDataSource(db: AppDatabase) : LocalDataSource<Genre>(db.genres, "`genre`")
