@@ -7,53 +7,19 @@ import com.calnonex.mbrc.model.*
 import com.calnonex.mbrc.repository.*
 import org.json.*
 
-class UpdatePlayState(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.playState = e.data as String
-  }
+/** Sets one field of the model from the player's data. */
+open class ModelUpdate(private val model: MainDataModel, private val set: MainDataModel.(Any?) -> Unit) : ICommand {
+  override fun execute(e: IEvent) = model.set(e.data)
 }
 
-class UpdateVolume(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.volume = e.data as Int
-  }
-}
-
-class UpdateMute(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.mute = e.data as Boolean
-  }
-}
-
-class UpdateShuffle(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.shuffle = e.data as Boolean
-  }
-}
-
-class UpdateRepeat(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.repeat = e.data as String
-  }
-}
-
-class UpdateLastFm(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.scrobble = e.data as Boolean
-  }
-}
-
-class UpdateRating(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.rating = (e.data as String).toFloatOrNull() ?: 0f
-  }
-}
-
-class UpdateLfmRating(private val model: MainDataModel) : ICommand {
-  override fun execute(e: IEvent) {
-    model.lfmRating = e.data as String
-  }
-}
+class UpdatePlayState(model: MainDataModel) : ModelUpdate(model, { playState = it as String })
+class UpdateVolume(model: MainDataModel) : ModelUpdate(model, { volume = it as Int })
+class UpdateMute(model: MainDataModel) : ModelUpdate(model, { mute = it as Boolean })
+class UpdateShuffle(model: MainDataModel) : ModelUpdate(model, { shuffle = it as Boolean })
+class UpdateRepeat(model: MainDataModel) : ModelUpdate(model, { repeat = it as String })
+class UpdateLastFm(model: MainDataModel) : ModelUpdate(model, { scrobble = it as Boolean })
+class UpdateRating(model: MainDataModel) : ModelUpdate(model, { rating = (it as String).toFloatOrNull() ?: 0f })
+class UpdateLfmRating(model: MainDataModel) : ModelUpdate(model, { lfmRating = it as String })
 
 class UpdatePlayerStatus(private val model: MainDataModel) : ICommand {
   override fun execute(e: IEvent) {
