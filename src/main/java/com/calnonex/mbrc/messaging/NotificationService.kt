@@ -16,9 +16,9 @@ class NotificationService(
   private val manager: NotificationManagerCompat,
   private val model: MainDataModel,
   private val connection: ConnectionModel,
-  private val bus: RxBus
+  private val bus: RxBus,
+  private val shown: NotificationModel
 ) {
-  private var shown = ""
 
   fun start() {
     manager.createNotificationChannel(NotificationChannelCompat.Builder("p", 2).setName("Playback").build())
@@ -31,10 +31,10 @@ class NotificationService(
   }
 
   @Synchronized
-  private fun update() = with(model) {
-    val key = title + artist + coverPath + playState
-    if (!connection.isConnected || key == shown) return
-    shown = key
+  private fun update() = with(shown) {
+    val m = model
+    if (!connection.isConnected || listOf(artist, title, coverPath, playState) == listOf(m.artist, m.title, m.coverPath, m.playState)) return
+    artist = m.artist; title = m.title; coverPath = m.coverPath; playState = m.playState
     manager.notify(1, NotificationCompat.Builder(context, "p").setSmallIcon(R.drawable.notify_play)
       .setContentTitle(title).setContentText(artist).setLargeIcon(BitmapFactory.decodeFile(coverPath))
       .addAction(R.drawable.notify_previous, "Previous", action("playerprevious"))
@@ -44,8 +44,8 @@ class NotificationService(
   }
 
   @Synchronized
-  fun cancel() {
-    shown = ""
+  fun cancel() = with(shown) {
+    artist = ""; title = ""; coverPath = ""; playState = ""
     manager.cancel(1)
   }
 

@@ -38,6 +38,7 @@ class NotificationAndKeysTest {
     rule.waitFor("playing") { rule.player.state == "playing" }
     tap(2)
     rule.waitFor("next") { rule.player.current == 1 }
+    rule.waitFor("next shown") { manager.allNotifications.single().extras["android.title"] != shown.extras["android.title"] }
     bus.post(MessageEvent(MessageEvent.TERMINATE_CONNECTION))
     rule.waitFor("cancelled") { manager.allNotifications.isEmpty() }
     service.destroy()
