@@ -55,8 +55,8 @@ public final class ConnectionSettings_Table extends f_2<ConnectionSettings> {
 
   @Override
   public final void m(g_2 wrapper, ConnectionSettings model) {
-    wrapper.f(1, model.getId());
-    e(wrapper, model, 1);
+    wrapper.f(4, model.getId());
+    e(wrapper, model, 0);
   }
 
   /**

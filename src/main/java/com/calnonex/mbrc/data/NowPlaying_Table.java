@@ -63,8 +63,8 @@ public final class NowPlaying_Table extends f_2<NowPlaying> {
 
   @Override
   public final void m(g_2 wrapper, NowPlaying model) {
-    wrapper.f(1, model.getId());
-    e(wrapper, model, 1);
+    wrapper.f(6, model.getId());
+    e(wrapper, model, 0);
   }
 
   /**

@@ -59,8 +59,8 @@ public final class Playlist_Table extends f_2<Playlist> {
 
   @Override
   public final void m(g_2 wrapper, Playlist model) {
-    wrapper.f(1, model.getId());
-    e(wrapper, model, 1);
+    wrapper.f(4, model.getId());
+    e(wrapper, model, 0);
   }
 
   /**

@@ -59,9 +59,8 @@ public final class RadioStation_Table extends f_2<RadioStation> {
 
   @Override
   public final void m(g_2 statement, RadioStation model) {
-    // id takes position 1, so e runs with start 1 and puts name, url and date_added at 2, 3 and 4.
-    statement.f(1, model.getId());
-    e(statement, model, 1);
+    statement.f(4, model.getId());
+    e(statement, model, 0);
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.calnonex.mbrc.data
 
 import org.robolectric.*
 import com.calnonex.mbrc.data.library.*
+import com.raizlabs.android.dbflow.structure.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,5 +53,16 @@ class AppDatabaseTest {
     assertEquals(listOf("A", "T", null), listOf(track.artist, track.title, track.genre))
     assertEquals(3, track.trackno)
     assertEquals(2, track.disc)
+  }
+
+  @Test fun compiledInsertPutsTheIdInItsOwnColumn() {
+    listOf(db.settings, db.nowPlaying, db.playlists, db.radios, db.genres, db.artists, db.albums, db.tracks)
+      .forEach { insertCompiledWithId9(it) }
+  }
+
+  private fun <T> insertCompiledWithId9(table: f_2<T>) {
+    val model = table.k().also { table.E(it, 9) }
+    db.b().c(table.compiledStatementQuery).also { table.m(it, model) }.a()
+    assertEquals(table.tableName, 9L, table.u(table.load(null, null).single()))
   }
 }

@@ -53,9 +53,8 @@ public final class Album_Table extends f_2<Album> {
 
   @Override
   public final void m(g_2 statement, Album model) {
-    // With id at position 1, e runs with start 1 and puts artist at 2 through date_added at 6.
-    statement.f(1, model.getId());
-    e(statement, model, 1);
+    statement.f(6, model.getId());
+    e(statement, model, 0);
   }
 
   @Override

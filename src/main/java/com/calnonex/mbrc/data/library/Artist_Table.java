@@ -46,10 +46,8 @@ public final class Artist_Table extends f_2<Artist> {
 
   @Override
   public final void m(g_2 statement, Artist model) {
-    // id takes position 1, so e runs with start 1 and shifts artist, count and date_added to 2, 3
-    // and 4.
-    statement.f(1, model.getId());
-    e(statement, model, 1);
+    statement.f(4, model.getId());
+    e(statement, model, 0);
   }
 
   @Override

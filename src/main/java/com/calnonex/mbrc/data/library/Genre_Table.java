@@ -47,10 +47,8 @@ public final class Genre_Table extends f_2<Genre> {
 
   @Override
   public final void m(g_2 statement, Genre model) {
-    // id takes position 1, so e runs with start 1 and shifts genre, count and date_added to 2, 3
-    // and 4.
-    statement.f(1, model.getId());
-    e(statement, model, 1);
+    statement.f(4, model.getId());
+    e(statement, model, 0);
   }
 
   @Override

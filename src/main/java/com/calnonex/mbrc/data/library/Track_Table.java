@@ -64,9 +64,8 @@ public final class Track_Table extends f_2<Track> {
 
   @Override
   public final void m(g_2 statement, Track model) {
-    // id at position 1 makes e start at 1, so artist lands at 2 and date_added at 10.
-    statement.f(1, model.getId());
-    e(statement, model, 1);
+    statement.f(10, model.getId());
+    e(statement, model, 0);
   }
 
   @Override
