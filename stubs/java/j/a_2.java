@@ -1,7 +1,8 @@
-// Stand-in: Toothpick's Factory under the name the first commit uses; hands on to Toothpick 1.1.3.
+// The base every hand-written $$Factory extends: Toothpick's Factory with no scope annotation.
 package j;
 
 import toothpick.Factory;
+import toothpick.MemberInjector;
 import toothpick.Scope;
 
 public abstract class a_2<T> implements Factory<T> {
@@ -10,7 +11,7 @@ public abstract class a_2<T> implements Factory<T> {
   @Override public boolean hasProvidesSingletonInScopeAnnotation() { return false; }
 
   /** Runs the member injector on a new instance. */
-  protected static <V> V i(V instance, e_2<V> injector, Scope scope) {
+  protected static <V> V i(V instance, MemberInjector<V> injector, Scope scope) {
     injector.inject(instance, scope);
     return instance;
   }

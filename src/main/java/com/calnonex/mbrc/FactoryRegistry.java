@@ -133,7 +133,8 @@ import com.calnonex.mbrc.utilities.RemoteBroadcastReceiver$$Factory;
 import com.calnonex.mbrc.utilities.SettingsManagerImpl$$Factory;
 import com.calnonex.mbrc.utilities.SocketActivityChecker$$Factory;
 
-import j.m.f.a_2;
+import toothpick.Factory;
+import toothpick.registries.factory.AbstractFactoryRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -141,9 +142,9 @@ import java.util.Map;
 /**
  * A fixed lookup table from class name to a $$Factory for that class. Each factory is referenced
  * directly through the imports, so every class listed here must exist at compile time. Any class
- * not listed is handled by the superclass through a(cls).
+ * not listed is handled by the superclass through getFactoryInChildrenRegistries.
  */
-public final class FactoryRegistry extends a_2 {
+public final class FactoryRegistry extends AbstractFactoryRegistry {
   /**
    * Written only from the constructor and never changed afterwards, so every lookup reads the same
    * fixed table. Keys are binary class names, and values are case numbers in getFromGroup0.
@@ -160,19 +161,19 @@ public final class FactoryRegistry extends a_2 {
 
   /**
    * Looks in the local table first. Only when no factory is found does it defer to the inherited
-   * a(cls). A null result from findFactory therefore means "not registered here" and is never
-   * returned to the caller.
+   * getFactoryInChildrenRegistries. A null result from findFactory therefore means "not
+   * registered here" and is never returned to the caller.
    */
-  @Override public <T> j.a_2<T> b(Class<T> cls) {
-    j.a_2<T> factory = findFactory(cls);
-    return factory == null ? a(cls) : factory;
+  @Override public <T> Factory<T> getFactory(Class<T> cls) {
+    Factory<T> factory = findFactory(cls);
+    return factory == null ? getFactoryInChildrenRegistries(cls) : factory;
   }
 
   /**
    * Returns null in two situations: when the name is not registered, and when its index falls
-   * outside every group that has a case. Both reach the fallback in b the same way.
+   * outside every group that has a case. Both reach the fallback in getFactory the same way.
    */
-  private <T> j.a_2<T> findFactory(Class<T> cls) {
+  private <T> Factory<T> findFactory(Class<T> cls) {
     // The key is cls.getName(), so it must be written in binary-name form. A nested class would
     // appear as Outer$Inner, not Outer.Inner. Matching is by name string, not by Class identity,
     // so a same-named class from another loader also matches. A null cls throws
@@ -343,146 +344,146 @@ public final class FactoryRegistry extends a_2 {
    * used, not in this method.
    */
   @SuppressWarnings("unchecked")
-  private <T> j.a_2<T> getFromGroup0(int index) {
+  private <T> Factory<T> getFromGroup0(int index) {
     // Every call constructs a new factory object. Nothing is cached in this class, so two lookups
     // of the same class give two distinct factories.
     switch (index) {
       // Each case number must equal the index given to the same class in registerFactories.
-      case 0: return (j.a_2<T>) new AlbumEntryAdapter$$Factory();
-      case 1: return (j.a_2<T>) new ArtistEntryAdapter$$Factory();
-      case 2: return (j.a_2<T>) new GenreEntryAdapter$$Factory();
-      case 3: return (j.a_2<T>) new PlaylistAdapter$$Factory();
-      case 4: return (j.a_2<T>) new TrackEntryAdapter$$Factory();
-      case 5: return (j.a_2<T>) new CancelNotificationCommand$$Factory();
-      case 6: return (j.a_2<T>) new ConnectionStatusChangedCommand$$Factory();
-      case 7: return (j.a_2<T>) new HandleHandshake$$Factory();
-      case 8: return (j.a_2<T>) new InitiateConnectionCommand$$Factory();
-      case 9: return (j.a_2<T>) new KeyVolumeDownCommand$$Factory();
-      case 10: return (j.a_2<T>) new KeyVolumeUpCommand$$Factory();
-      case 11: return (j.a_2<T>) new ProcessUserAction$$Factory();
-      case 12: return (j.a_2<T>) new ProtocolPingHandle$$Factory();
-      case 13: return (j.a_2<T>) new ProtocolPongHandle$$Factory();
-      case 14: return (j.a_2<T>) new ProtocolRequest$$Factory();
-      case 15: return (j.a_2<T>) new ReduceVolumeOnRingCommand$$Factory();
-      case 16: return (j.a_2<T>) new RestartConnectionCommand$$Factory();
-      case 17: return (j.a_2<T>) new SocketDataAvailableCommand$$Factory();
-      case 18: return (j.a_2<T>) new StartDiscoveryCommand$$Factory();
-      case 19: return (j.a_2<T>) new TerminateConnectionCommand$$Factory();
-      case 20: return (j.a_2<T>) new TerminateServiceCommand$$Factory();
-      case 21: return (j.a_2<T>) new VersionCheckCommand$$Factory();
-      case 22: return (j.a_2<T>) new UpdateCover$$Factory();
-      case 23: return (j.a_2<T>) new UpdateLastFm$$Factory();
-      case 24: return (j.a_2<T>) new UpdateLfmRating$$Factory();
-      case 25: return (j.a_2<T>) new UpdateLyrics$$Factory();
-      case 26: return (j.a_2<T>) new UpdateMute$$Factory();
-      case 27: return (j.a_2<T>) new UpdateNowPlayingTrack$$Factory();
-      case 28: return (j.a_2<T>) new UpdatePlayState$$Factory();
-      case 29: return (j.a_2<T>) new UpdatePlayerStatus$$Factory();
-      case 30: return (j.a_2<T>) new UpdatePluginVersionCommand$$Factory();
-      case 31: return (j.a_2<T>) new UpdateRating$$Factory();
-      case 32: return (j.a_2<T>) new UpdateRepeat$$Factory();
-      case 33: return (j.a_2<T>) new UpdateShuffle$$Factory();
-      case 34: return (j.a_2<T>) new UpdateVolume$$Factory();
-      case 35: return (j.a_2<T>) new HandshakeCompletionActions$$Factory();
-      case 36: return (j.a_2<T>) new NotifyNotAllowedCommand$$Factory();
-      case 37: return (j.a_2<T>) new UpdateNowPlayingTrackMoved$$Factory();
-      case 38: return (j.a_2<T>) new UpdateNowPlayingTrackRemoval$$Factory();
-      case 39: return (j.a_2<T>) new UpdatePlaybackPositionCommand$$Factory();
-      case 40: return (j.a_2<T>) new RemoteController$$Factory();
-      case 41: return (j.a_2<T>) new RemoteService$$Factory();
-      case 42: return (j.a_2<T>) new ViewModelFactory$$Factory();
-      case 43: return (j.a_2<T>) new ContextProvider$$Factory();
-      case 44: return (j.a_2<T>) new NotificationManagerCompatProvider$$Factory();
-      case 45: return (j.a_2<T>) new RxBusImpl$$Factory();
-      case 46: return (j.a_2<T>) new OutputApiImpl$$Factory();
-      case 47: return (j.a_2<T>) new OutputSelectionViewModel$$Factory();
-      case 48: return (j.a_2<T>) new BasicSettingsHelper$$Factory();
-      case 49: return (j.a_2<T>) new PopupActionHandler$$Factory();
-      case 50: return (j.a_2<T>) new ProgressSeekerHelper$$Factory();
-      case 51: return (j.a_2<T>) new QueueHandler$$Factory();
-      case 52: return (j.a_2<T>) new NotificationService$$Factory();
-      case 53: return (j.a_2<T>) new ConnectionModel$$Factory();
-      case 54: return (j.a_2<T>) new LyricsModel$$Factory();
-      case 55: return (j.a_2<T>) new MainDataModel$$Factory();
-      case 56: return (j.a_2<T>) new NotificationModel$$Factory();
-      case 57: return (j.a_2<T>) new ApiBase$$Factory();
-      case 58: return (j.a_2<T>) new RequestManagerImpl$$Factory();
-      case 59: return (j.a_2<T>) new AlbumRepositoryImpl$$Factory();
-      case 60: return (j.a_2<T>) new ArtistRepositoryImpl$$Factory();
-      case 61: return (j.a_2<T>) new ConnectionRepositoryImpl$$Factory();
-      case 62: return (j.a_2<T>) new CoverCache$$Factory();
-      case 63: return (j.a_2<T>) new GenreRepositoryImpl$$Factory();
-      case 64: return (j.a_2<T>) new ModelCacheImpl$$Factory();
-      case 65: return (j.a_2<T>) new ModelInitializer$$Factory();
-      case 66: return (j.a_2<T>) new NowPlayingRepositoryImpl$$Factory();
-      case 67: return (j.a_2<T>) new PlaylistRepositoryImpl$$Factory();
-      case 68: return (j.a_2<T>) new RadioRepositoryImpl$$Factory();
-      case 69: return (j.a_2<T>) new TrackRepositoryImpl$$Factory();
-      case 70: return (j.a_2<T>) new LocalAlbumDataSource$$Factory();
-      case 71: return (j.a_2<T>) new LocalArtistDataSourceImpl$$Factory();
-      case 72: return (j.a_2<T>) new LocalGenreDataSource$$Factory();
-      case 73: return (j.a_2<T>) new LocalNowPlayingDataSource$$Factory();
-      case 74: return (j.a_2<T>) new LocalPlaylistDataSource$$Factory();
-      case 75: return (j.a_2<T>) new LocalRadioDataSource$$Factory();
-      case 76: return (j.a_2<T>) new LocalTrackDataSource$$Factory();
-      case 77: return (j.a_2<T>) new RemoteAlbumDataSource$$Factory();
-      case 78: return (j.a_2<T>) new RemoteArtistDataSource$$Factory();
-      case 79: return (j.a_2<T>) new RemoteGenreDataSource$$Factory();
-      case 80: return (j.a_2<T>) new RemoteNowPlayingDataSource$$Factory();
-      case 81: return (j.a_2<T>) new RemotePlaylistDataSource$$Factory();
-      case 82: return (j.a_2<T>) new RemoteRadioDataSource$$Factory();
-      case 83: return (j.a_2<T>) new RemoteTrackDataSource$$Factory();
-      case 84: return (j.a_2<T>) new ConnectionVerifierImpl$$Factory();
-      case 85: return (j.a_2<T>) new ProtocolHandler$$Factory();
-      case 86: return (j.a_2<T>) new RemoteSessionManager$$Factory();
-      case 87: return (j.a_2<T>) new RemoteVolumeProvider$$Factory();
-      case 88: return (j.a_2<T>) new ServiceCheckerImpl$$Factory();
-      case 89: return (j.a_2<T>) new ServiceDiscovery$$Factory();
-      case 90: return (j.a_2<T>) new SocketService$$Factory();
-      case 91: return (j.a_2<T>) new ConnectionManagerActivity$$Factory();
-      case 92: return (j.a_2<T>) new ConnectionManagerPresenterImpl$$Factory();
-      case 93: return (j.a_2<T>) new RatingDialogFragment$$Factory();
-      case 94: return (j.a_2<T>) new MiniControlFragment$$Factory();
-      case 95: return (j.a_2<T>) new MiniControlPresenterImpl$$Factory();
-      case 96: return (j.a_2<T>) new LibraryActivity$$Factory();
-      case 97: return (j.a_2<T>) new LibraryPresenterImpl$$Factory();
-      case 98: return (j.a_2<T>) new LibrarySearchModel$$Factory();
-      case 99: return (j.a_2<T>) new LibrarySyncInteractorImpl$$Factory();
-      case 100: return (j.a_2<T>) new AlbumTracksActivity$$Factory();
-      case 101: return (j.a_2<T>) new AlbumTracksPresenterImpl$$Factory();
-      case 102: return (j.a_2<T>) new BrowseAlbumFragment$$Factory();
-      case 103: return (j.a_2<T>) new BrowseAlbumPresenterImpl$$Factory();
-      case 104: return (j.a_2<T>) new ArtistAlbumsActivity$$Factory();
-      case 105: return (j.a_2<T>) new ArtistAlbumsPresenterImpl$$Factory();
-      case 106: return (j.a_2<T>) new BrowseArtistFragment$$Factory();
-      case 107: return (j.a_2<T>) new BrowseArtistPresenterImpl$$Factory();
-      case 108: return (j.a_2<T>) new GenreArtistsActivity$$Factory();
-      case 109: return (j.a_2<T>) new GenreArtistsPresenterImpl$$Factory();
-      case 110: return (j.a_2<T>) new BrowseGenreFragment$$Factory();
-      case 111: return (j.a_2<T>) new BrowseGenrePresenterImpl$$Factory();
-      case 112: return (j.a_2<T>) new BrowseTrackFragment$$Factory();
-      case 113: return (j.a_2<T>) new BrowseTrackPresenterImpl$$Factory();
-      case 114: return (j.a_2<T>) new LyricsActivity$$Factory();
-      case 115: return (j.a_2<T>) new LyricsPresenterImpl$$Factory();
-      case 116: return (j.a_2<T>) new MainActivity$$Factory();
-      case 117: return (j.a_2<T>) new MainViewPresenterImpl$$Factory();
-      case 118: return (j.a_2<T>) new NowPlayingActivity$$Factory();
-      case 119: return (j.a_2<T>) new NowPlayingAdapter$$Factory();
-      case 120: return (j.a_2<T>) new NowPlayingPresenterImpl$$Factory();
-      case 121: return (j.a_2<T>) new PlaylistActivity$$Factory();
-      case 122: return (j.a_2<T>) new PlaylistPresenterImpl$$Factory();
-      case 123: return (j.a_2<T>) new RadioActivity$$Factory();
-      case 124: return (j.a_2<T>) new RadioAdapter$$Factory();
-      case 125: return (j.a_2<T>) new RadioPresenterImpl$$Factory();
-      case 126: return (j.a_2<T>) new SettingsActivity$$Factory();
-      case 127: return (j.a_2<T>) new MediaButtonReceiver$$Factory();
-      case 128: return (j.a_2<T>) new MediaIntentHandler$$Factory();
-      case 129: return (j.a_2<T>) new RemoteBroadcastReceiver$$Factory();
-      case 130: return (j.a_2<T>) new SettingsManagerImpl$$Factory();
+      case 0: return (Factory<T>) new AlbumEntryAdapter$$Factory();
+      case 1: return (Factory<T>) new ArtistEntryAdapter$$Factory();
+      case 2: return (Factory<T>) new GenreEntryAdapter$$Factory();
+      case 3: return (Factory<T>) new PlaylistAdapter$$Factory();
+      case 4: return (Factory<T>) new TrackEntryAdapter$$Factory();
+      case 5: return (Factory<T>) new CancelNotificationCommand$$Factory();
+      case 6: return (Factory<T>) new ConnectionStatusChangedCommand$$Factory();
+      case 7: return (Factory<T>) new HandleHandshake$$Factory();
+      case 8: return (Factory<T>) new InitiateConnectionCommand$$Factory();
+      case 9: return (Factory<T>) new KeyVolumeDownCommand$$Factory();
+      case 10: return (Factory<T>) new KeyVolumeUpCommand$$Factory();
+      case 11: return (Factory<T>) new ProcessUserAction$$Factory();
+      case 12: return (Factory<T>) new ProtocolPingHandle$$Factory();
+      case 13: return (Factory<T>) new ProtocolPongHandle$$Factory();
+      case 14: return (Factory<T>) new ProtocolRequest$$Factory();
+      case 15: return (Factory<T>) new ReduceVolumeOnRingCommand$$Factory();
+      case 16: return (Factory<T>) new RestartConnectionCommand$$Factory();
+      case 17: return (Factory<T>) new SocketDataAvailableCommand$$Factory();
+      case 18: return (Factory<T>) new StartDiscoveryCommand$$Factory();
+      case 19: return (Factory<T>) new TerminateConnectionCommand$$Factory();
+      case 20: return (Factory<T>) new TerminateServiceCommand$$Factory();
+      case 21: return (Factory<T>) new VersionCheckCommand$$Factory();
+      case 22: return (Factory<T>) new UpdateCover$$Factory();
+      case 23: return (Factory<T>) new UpdateLastFm$$Factory();
+      case 24: return (Factory<T>) new UpdateLfmRating$$Factory();
+      case 25: return (Factory<T>) new UpdateLyrics$$Factory();
+      case 26: return (Factory<T>) new UpdateMute$$Factory();
+      case 27: return (Factory<T>) new UpdateNowPlayingTrack$$Factory();
+      case 28: return (Factory<T>) new UpdatePlayState$$Factory();
+      case 29: return (Factory<T>) new UpdatePlayerStatus$$Factory();
+      case 30: return (Factory<T>) new UpdatePluginVersionCommand$$Factory();
+      case 31: return (Factory<T>) new UpdateRating$$Factory();
+      case 32: return (Factory<T>) new UpdateRepeat$$Factory();
+      case 33: return (Factory<T>) new UpdateShuffle$$Factory();
+      case 34: return (Factory<T>) new UpdateVolume$$Factory();
+      case 35: return (Factory<T>) new HandshakeCompletionActions$$Factory();
+      case 36: return (Factory<T>) new NotifyNotAllowedCommand$$Factory();
+      case 37: return (Factory<T>) new UpdateNowPlayingTrackMoved$$Factory();
+      case 38: return (Factory<T>) new UpdateNowPlayingTrackRemoval$$Factory();
+      case 39: return (Factory<T>) new UpdatePlaybackPositionCommand$$Factory();
+      case 40: return (Factory<T>) new RemoteController$$Factory();
+      case 41: return (Factory<T>) new RemoteService$$Factory();
+      case 42: return (Factory<T>) new ViewModelFactory$$Factory();
+      case 43: return (Factory<T>) new ContextProvider$$Factory();
+      case 44: return (Factory<T>) new NotificationManagerCompatProvider$$Factory();
+      case 45: return (Factory<T>) new RxBusImpl$$Factory();
+      case 46: return (Factory<T>) new OutputApiImpl$$Factory();
+      case 47: return (Factory<T>) new OutputSelectionViewModel$$Factory();
+      case 48: return (Factory<T>) new BasicSettingsHelper$$Factory();
+      case 49: return (Factory<T>) new PopupActionHandler$$Factory();
+      case 50: return (Factory<T>) new ProgressSeekerHelper$$Factory();
+      case 51: return (Factory<T>) new QueueHandler$$Factory();
+      case 52: return (Factory<T>) new NotificationService$$Factory();
+      case 53: return (Factory<T>) new ConnectionModel$$Factory();
+      case 54: return (Factory<T>) new LyricsModel$$Factory();
+      case 55: return (Factory<T>) new MainDataModel$$Factory();
+      case 56: return (Factory<T>) new NotificationModel$$Factory();
+      case 57: return (Factory<T>) new ApiBase$$Factory();
+      case 58: return (Factory<T>) new RequestManagerImpl$$Factory();
+      case 59: return (Factory<T>) new AlbumRepositoryImpl$$Factory();
+      case 60: return (Factory<T>) new ArtistRepositoryImpl$$Factory();
+      case 61: return (Factory<T>) new ConnectionRepositoryImpl$$Factory();
+      case 62: return (Factory<T>) new CoverCache$$Factory();
+      case 63: return (Factory<T>) new GenreRepositoryImpl$$Factory();
+      case 64: return (Factory<T>) new ModelCacheImpl$$Factory();
+      case 65: return (Factory<T>) new ModelInitializer$$Factory();
+      case 66: return (Factory<T>) new NowPlayingRepositoryImpl$$Factory();
+      case 67: return (Factory<T>) new PlaylistRepositoryImpl$$Factory();
+      case 68: return (Factory<T>) new RadioRepositoryImpl$$Factory();
+      case 69: return (Factory<T>) new TrackRepositoryImpl$$Factory();
+      case 70: return (Factory<T>) new LocalAlbumDataSource$$Factory();
+      case 71: return (Factory<T>) new LocalArtistDataSourceImpl$$Factory();
+      case 72: return (Factory<T>) new LocalGenreDataSource$$Factory();
+      case 73: return (Factory<T>) new LocalNowPlayingDataSource$$Factory();
+      case 74: return (Factory<T>) new LocalPlaylistDataSource$$Factory();
+      case 75: return (Factory<T>) new LocalRadioDataSource$$Factory();
+      case 76: return (Factory<T>) new LocalTrackDataSource$$Factory();
+      case 77: return (Factory<T>) new RemoteAlbumDataSource$$Factory();
+      case 78: return (Factory<T>) new RemoteArtistDataSource$$Factory();
+      case 79: return (Factory<T>) new RemoteGenreDataSource$$Factory();
+      case 80: return (Factory<T>) new RemoteNowPlayingDataSource$$Factory();
+      case 81: return (Factory<T>) new RemotePlaylistDataSource$$Factory();
+      case 82: return (Factory<T>) new RemoteRadioDataSource$$Factory();
+      case 83: return (Factory<T>) new RemoteTrackDataSource$$Factory();
+      case 84: return (Factory<T>) new ConnectionVerifierImpl$$Factory();
+      case 85: return (Factory<T>) new ProtocolHandler$$Factory();
+      case 86: return (Factory<T>) new RemoteSessionManager$$Factory();
+      case 87: return (Factory<T>) new RemoteVolumeProvider$$Factory();
+      case 88: return (Factory<T>) new ServiceCheckerImpl$$Factory();
+      case 89: return (Factory<T>) new ServiceDiscovery$$Factory();
+      case 90: return (Factory<T>) new SocketService$$Factory();
+      case 91: return (Factory<T>) new ConnectionManagerActivity$$Factory();
+      case 92: return (Factory<T>) new ConnectionManagerPresenterImpl$$Factory();
+      case 93: return (Factory<T>) new RatingDialogFragment$$Factory();
+      case 94: return (Factory<T>) new MiniControlFragment$$Factory();
+      case 95: return (Factory<T>) new MiniControlPresenterImpl$$Factory();
+      case 96: return (Factory<T>) new LibraryActivity$$Factory();
+      case 97: return (Factory<T>) new LibraryPresenterImpl$$Factory();
+      case 98: return (Factory<T>) new LibrarySearchModel$$Factory();
+      case 99: return (Factory<T>) new LibrarySyncInteractorImpl$$Factory();
+      case 100: return (Factory<T>) new AlbumTracksActivity$$Factory();
+      case 101: return (Factory<T>) new AlbumTracksPresenterImpl$$Factory();
+      case 102: return (Factory<T>) new BrowseAlbumFragment$$Factory();
+      case 103: return (Factory<T>) new BrowseAlbumPresenterImpl$$Factory();
+      case 104: return (Factory<T>) new ArtistAlbumsActivity$$Factory();
+      case 105: return (Factory<T>) new ArtistAlbumsPresenterImpl$$Factory();
+      case 106: return (Factory<T>) new BrowseArtistFragment$$Factory();
+      case 107: return (Factory<T>) new BrowseArtistPresenterImpl$$Factory();
+      case 108: return (Factory<T>) new GenreArtistsActivity$$Factory();
+      case 109: return (Factory<T>) new GenreArtistsPresenterImpl$$Factory();
+      case 110: return (Factory<T>) new BrowseGenreFragment$$Factory();
+      case 111: return (Factory<T>) new BrowseGenrePresenterImpl$$Factory();
+      case 112: return (Factory<T>) new BrowseTrackFragment$$Factory();
+      case 113: return (Factory<T>) new BrowseTrackPresenterImpl$$Factory();
+      case 114: return (Factory<T>) new LyricsActivity$$Factory();
+      case 115: return (Factory<T>) new LyricsPresenterImpl$$Factory();
+      case 116: return (Factory<T>) new MainActivity$$Factory();
+      case 117: return (Factory<T>) new MainViewPresenterImpl$$Factory();
+      case 118: return (Factory<T>) new NowPlayingActivity$$Factory();
+      case 119: return (Factory<T>) new NowPlayingAdapter$$Factory();
+      case 120: return (Factory<T>) new NowPlayingPresenterImpl$$Factory();
+      case 121: return (Factory<T>) new PlaylistActivity$$Factory();
+      case 122: return (Factory<T>) new PlaylistPresenterImpl$$Factory();
+      case 123: return (Factory<T>) new RadioActivity$$Factory();
+      case 124: return (Factory<T>) new RadioAdapter$$Factory();
+      case 125: return (Factory<T>) new RadioPresenterImpl$$Factory();
+      case 126: return (Factory<T>) new SettingsActivity$$Factory();
+      case 127: return (Factory<T>) new MediaButtonReceiver$$Factory();
+      case 128: return (Factory<T>) new MediaIntentHandler$$Factory();
+      case 129: return (Factory<T>) new RemoteBroadcastReceiver$$Factory();
+      case 130: return (Factory<T>) new SettingsManagerImpl$$Factory();
       // Pairs with index 131, the last one registered in registerFactories.
-      case 131: return (j.a_2<T>) new SocketActivityChecker$$Factory();
+      case 131: return (Factory<T>) new SocketActivityChecker$$Factory();
       // Reached only when registerFactories holds an index that has no case above. That yields
-      // null, so b falls back rather than throwing.
+      // null, so getFactory falls back rather than throwing.
       default: return null;
     }
   }

@@ -1,7 +1,7 @@
 package com.calnonex.mbrc;
 
-import j.e_2;
-import j.m.g.a_2;
+import toothpick.MemberInjector;
+import toothpick.registries.memberinjector.AbstractMemberInjectorRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Looks up a class's member injector by fully qualified name and builds a fresh injector on every
  * lookup. Only the classes listed in populateIndex are covered.
  */
-public final class MemberInjectorRegistry extends a_2 {
+public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry {
 
   /**
    * Keys are Class.getName() values, so nested classes must be written with '$' separators. Values
@@ -26,7 +26,7 @@ public final class MemberInjectorRegistry extends a_2 {
    * Returns null for any class not in the index and for any index with no matching group. A
    * subclass of a registered class has no entry of its own, so it also yields null.
    */
-  private <T> e_2<T> findInjector(Class<T> cls) {
+  private <T> MemberInjector<T> findInjector(Class<T> cls) {
     Integer index = injectorIndex.get(cls.getName());
     if (index == null) {
       return null;
@@ -74,100 +74,100 @@ public final class MemberInjectorRegistry extends a_2 {
    * each name with the matching case.
    */
   @SuppressWarnings("unchecked")
-  private <T> e_2<T> getFromGroup0(int position) {
+  private <T> MemberInjector<T> getFromGroup0(int position) {
     // Each case builds a new instance, so callers never share an injector through this method.
     switch(position) {
       case 0: {
         com.calnonex.mbrc.commands.ProtocolPingHandle$$MemberInjector instance = new com.calnonex.mbrc.commands.ProtocolPingHandle$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 1: {
         com.calnonex.mbrc.controller.RemoteService$$MemberInjector instance = new com.calnonex.mbrc.controller.RemoteService$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 2: {
         com.calnonex.mbrc.services.RemoteSessionManager$$MemberInjector instance = new com.calnonex.mbrc.services.RemoteSessionManager$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 3: {
         com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 4: {
         com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 5: {
         com.calnonex.mbrc.ui.dialogs.RatingDialogFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.dialogs.RatingDialogFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 6: {
         com.calnonex.mbrc.ui.mini_control.MiniControlFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.mini_control.MiniControlFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 7: {
         com.calnonex.mbrc.ui.navigation.library.LibraryActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.LibraryActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 8: {
         com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 9: {
         com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 10: {
         com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 11: {
         com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 12: {
         com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 13: {
         com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 14: {
         com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 15: {
         com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 16: {
         com.calnonex.mbrc.ui.navigation.lyrics.LyricsPresenterImpl$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.lyrics.LyricsPresenterImpl$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 17: {
         com.calnonex.mbrc.ui.navigation.main.MainActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.main.MainActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 18: {
         com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 19: {
         com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 20: {
         com.calnonex.mbrc.ui.navigation.radio.RadioActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.radio.RadioActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 21: {
         com.calnonex.mbrc.ui.preferences.SettingsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.preferences.SettingsActivity$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       case 22: {
         com.calnonex.mbrc.utilities.MediaButtonReceiver$$MemberInjector instance = new com.calnonex.mbrc.utilities.MediaButtonReceiver$$MemberInjector();
-        return (e_2<T>) instance;
+        return (MemberInjector<T>) instance;
       }
       // Reached only when a position is indexed but has no case here.
       default: return null;
@@ -175,14 +175,14 @@ public final class MemberInjectorRegistry extends a_2 {
   }
 
   /**
-   * The index lookup wins, and b is consulted only when it returns null. A class covered by both
-   * is therefore always served from the index.
+   * The index lookup wins, and getMemberInjectorInChildrenRegistries is consulted only when it
+   * returns null. A class covered by both is therefore always served from the index.
    */
   @Override
-  public <T> e_2<T> a(Class<T> cls) {
-    e_2<T> memberInjector = findInjector(cls);
+  public <T> MemberInjector<T> getMemberInjector(Class<T> cls) {
+    MemberInjector<T> memberInjector = findInjector(cls);
     if (memberInjector == null) {
-      memberInjector = b(cls);
+      memberInjector = getMemberInjectorInChildrenRegistries(cls);
     }
     return memberInjector;
   }

@@ -4,7 +4,7 @@ import com.calnonex.mbrc.messaging.*;
 import com.calnonex.mbrc.repository.*;
 import com.calnonex.mbrc.services.*;
 
-public final class RemoteService$$MemberInjector implements j.e_2<RemoteService> {
+public final class RemoteService$$MemberInjector implements toothpick.MemberInjector<RemoteService> {
   public void inject(RemoteService t, toothpick.Scope s) {
     t.controller = s.getInstance(RemoteController.class);
     t.initializer = s.getInstance(ModelInitializer.class);

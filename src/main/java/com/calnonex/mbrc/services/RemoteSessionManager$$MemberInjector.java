@@ -3,7 +3,7 @@ package com.calnonex.mbrc.services;
 import com.calnonex.mbrc.events.bus.*;
 import com.calnonex.mbrc.model.*;
 
-public final class RemoteSessionManager$$MemberInjector implements j.e_2<RemoteSessionManager> {
+public final class RemoteSessionManager$$MemberInjector implements toothpick.MemberInjector<RemoteSessionManager> {
   public void inject(RemoteSessionManager t, toothpick.Scope s) {
     t.bus = s.getInstance(RxBus.class);
     t.model = s.getInstance(MainDataModel.class);
