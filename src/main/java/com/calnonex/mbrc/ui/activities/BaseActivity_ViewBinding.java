@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
+
+import com.calnonex.mbrc.R;
 
 /**
  * Fills the toolbar, drawer and navigationView fields of a BaseActivity.
@@ -22,8 +24,8 @@ public class BaseActivity_ViewBinding implements Unbinder {
     }
 
     public BaseActivity_ViewBinding(BaseActivity target, View source) {
-        target.toolbar = c_2.c(source, 2131296823, "field 'toolbar'", MaterialToolbar.class);
-        target.drawer = c_2.c(source, 2131296434, "field 'drawer'", DrawerLayout.class);
-        target.navigationView = c_2.c(source, 2131296641, "field 'navigationView'", NavigationView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
+        target.drawer = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+        target.navigationView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navigationView'", NavigationView.class);
     }
 }

@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.MaterialToolbar;
+
+import com.calnonex.mbrc.R;
 
 public final class ConnectionManagerActivity_ViewBinding implements Unbinder {
     public ConnectionManagerActivity_ViewBinding(ConnectionManagerActivity target) {
@@ -20,24 +22,24 @@ public final class ConnectionManagerActivity_ViewBinding implements Unbinder {
      */
     public ConnectionManagerActivity_ViewBinding(final ConnectionManagerActivity target,
                                                  View source) {
-        target.mRecyclerView = c_2.c(source, 2131296389, "field 'mRecyclerView'", RecyclerView.class);
-        target.mToolbar = c_2.c(source, 2131296823, "field 'mToolbar'", MaterialToolbar.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.connection_list, "field 'mRecyclerView'", RecyclerView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", MaterialToolbar.class);
         // view is reused for each clickable. The listeners call target, not view, so reassigning
         // view later leaves earlier listeners intact.
         View view;
         // The quoted method name must match the target member exactly, including its
         // $app_githubRelease suffix.
-        view = c_2.b(source, 2131296385, "method 'onAddButtonClick$app_githubRelease'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.connection_add, "method 'onAddButtonClick$app_githubRelease'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onAddButtonClick$app_githubRelease();
             }
         });
-        view = c_2.b(source, 2131296391, "method 'onScanButtonClick$app_githubRelease'");
-        view.setOnClickListener(new b() {
+        view = Utils.findRequiredView(source, R.id.connection_scan, "method 'onScanButtonClick$app_githubRelease'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onScanButtonClick$app_githubRelease();
             }
         });

@@ -5,13 +5,15 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
+import com.calnonex.mbrc.R;
+
 /**
- * Binds toolbar, tabLayout and viewPager. The toolbar uses 2131296823, the same number as the
+ * Binds toolbar, tabLayout and viewPager. The toolbar uses R.id.toolbar, the same number as the
  * other toolbar bindings.
  */
 public final class HelpFeedbackActivity_ViewBinding implements Unbinder {
@@ -21,8 +23,8 @@ public final class HelpFeedbackActivity_ViewBinding implements Unbinder {
     }
 
     public HelpFeedbackActivity_ViewBinding(HelpFeedbackActivity target, View source) {
-        target.toolbar = c_2.c(source, 2131296823, "field 'toolbar'", MaterialToolbar.class);
-        target.tabLayout = c_2.c(source, 2131296457, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = c_2.c(source, 2131296663, "field 'viewPager'", ViewPager2.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.feedback_tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager_help_feedback, "field 'viewPager'", ViewPager2.class);
     }
 }

@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calnonex.mbrc.ui.widgets.EmptyRecyclerView;
+
+import com.calnonex.mbrc.R;
 
 public final class ArtistAlbumsActivity_ViewBinding implements Unbinder {
     public ArtistAlbumsActivity_ViewBinding(ArtistAlbumsActivity target) {
@@ -16,12 +18,12 @@ public final class ArtistAlbumsActivity_ViewBinding implements Unbinder {
     }
 
     public ArtistAlbumsActivity_ViewBinding(ArtistAlbumsActivity target, View source) {
-        // 2131296327 belongs to this activity. GenreArtistsActivity_ViewBinding uses 2131296468
+        // R.id.artist_albums_recycler belongs to this activity. GenreArtistsActivity_ViewBinding uses R.id.genre_artists_recycler
         // for its recyclerView.
-        target.recyclerView = c_2.c(source, 2131296327, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.toolbar = c_2.c(source, 2131296823, "field 'toolbar'", MaterialToolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.artist_albums_recycler, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
         // Unlike the browse fragments, emptyView is typed as ConstraintLayout here under the same
-        // number, 2131296442.
-        target.emptyView = c_2.c(source, 2131296442, "field 'emptyView'", ConstraintLayout.class);
+        // number, R.id.empty_view.
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", ConstraintLayout.class);
     }
 }

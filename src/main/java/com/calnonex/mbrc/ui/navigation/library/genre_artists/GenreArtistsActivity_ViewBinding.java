@@ -5,10 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.calnonex.mbrc.ui.widgets.EmptyRecyclerView;
+
+import com.calnonex.mbrc.R;
 
 public final class GenreArtistsActivity_ViewBinding implements Unbinder {
     public GenreArtistsActivity_ViewBinding(GenreArtistsActivity target) {
@@ -16,12 +18,12 @@ public final class GenreArtistsActivity_ViewBinding implements Unbinder {
     }
 
     public GenreArtistsActivity_ViewBinding(GenreArtistsActivity target, View source) {
-        // 2131296468 belongs to this activity. ArtistAlbumsActivity_ViewBinding uses 2131296327
+        // R.id.genre_artists_recycler belongs to this activity. ArtistAlbumsActivity_ViewBinding uses R.id.artist_albums_recycler
         // for its recyclerView.
-        target.recyclerView = c_2.c(source, 2131296468, "field 'recyclerView'", EmptyRecyclerView.class);
-        target.toolbar = c_2.c(source, 2131296823, "field 'toolbar'", MaterialToolbar.class);
-        // emptyView is typed as ConstraintLayout under 2131296442, the number the browse fragments
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.genre_artists_recycler, "field 'recyclerView'", EmptyRecyclerView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
+        // emptyView is typed as ConstraintLayout under R.id.empty_view, the number the browse fragments
         // bind as an untyped view.
-        target.emptyView = c_2.c(source, 2131296442, "field 'emptyView'", ConstraintLayout.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", ConstraintLayout.class);
     }
 }

@@ -4,16 +4,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.calnonex.mbrc.ui.widgets.EmptyRecyclerView;
 
+import com.calnonex.mbrc.R;
+
 public final class BrowseGenreFragment_ViewBinding implements Unbinder {
     public BrowseGenreFragment_ViewBinding(BrowseGenreFragment target, View source) {
-        target.recycler = c_2.c(source, 2131296510, "field 'recycler'", EmptyRecyclerView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.library_data_list, "field 'recycler'", EmptyRecyclerView.class);
         // emptyView is fetched without a type. recycler, emptyView and emptyTitle use the same
         // numbers as the album and artist fragments.
-        target.emptyView = c_2.b(source, 2131296442, "field 'emptyView'");
-        target.emptyTitle = c_2.c(source, 2131296540, "field 'emptyTitle'", TextView.class);
+        target.emptyView = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView'");
+        target.emptyTitle = Utils.findRequiredViewAsType(source, R.id.list_empty_title, "field 'emptyTitle'", TextView.class);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the view binding runtime: a click listener that drops clicks until the next frame.
-package butterknife.b;
+package butterknife.internal;
 
 import android.view.View;
 
-public abstract class b implements View.OnClickListener {
+public abstract class DebouncingOnClickListener implements View.OnClickListener {
   private static boolean enabled = true;
   private static final Runnable ENABLE = () -> enabled = true;
 
@@ -11,9 +11,9 @@ public abstract class b implements View.OnClickListener {
     if (enabled) {
       enabled = false;
       v.post(ENABLE);
-      a(v);
+      doClick(v);
     }
   }
 
-  public abstract void a(View v);
+  public abstract void doClick(View v);
 }
