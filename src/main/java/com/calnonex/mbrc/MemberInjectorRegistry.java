@@ -77,98 +77,29 @@ public final class MemberInjectorRegistry extends AbstractMemberInjectorRegistry
   private <T> MemberInjector<T> getFromGroup0(int position) {
     // Each case builds a new instance, so callers never share an injector through this method.
     switch(position) {
-      case 0: {
-        com.calnonex.mbrc.commands.ProtocolPingHandle$$MemberInjector instance = new com.calnonex.mbrc.commands.ProtocolPingHandle$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 1: {
-        com.calnonex.mbrc.controller.RemoteService$$MemberInjector instance = new com.calnonex.mbrc.controller.RemoteService$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 2: {
-        com.calnonex.mbrc.services.RemoteSessionManager$$MemberInjector instance = new com.calnonex.mbrc.services.RemoteSessionManager$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 3: {
-        com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 4: {
-        com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 5: {
-        com.calnonex.mbrc.ui.dialogs.RatingDialogFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.dialogs.RatingDialogFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 6: {
-        com.calnonex.mbrc.ui.mini_control.MiniControlFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.mini_control.MiniControlFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 7: {
-        com.calnonex.mbrc.ui.navigation.library.LibraryActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.LibraryActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 8: {
-        com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 9: {
-        com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 10: {
-        com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 11: {
-        com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 12: {
-        com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 13: {
-        com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 14: {
-        com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 15: {
-        com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 16: {
-        com.calnonex.mbrc.ui.navigation.lyrics.LyricsPresenterImpl$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.lyrics.LyricsPresenterImpl$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 17: {
-        com.calnonex.mbrc.ui.navigation.main.MainActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.main.MainActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 18: {
-        com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 19: {
-        com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 20: {
-        com.calnonex.mbrc.ui.navigation.radio.RadioActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.navigation.radio.RadioActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 21: {
-        com.calnonex.mbrc.ui.preferences.SettingsActivity$$MemberInjector instance = new com.calnonex.mbrc.ui.preferences.SettingsActivity$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
-      case 22: {
-        com.calnonex.mbrc.utilities.MediaButtonReceiver$$MemberInjector instance = new com.calnonex.mbrc.utilities.MediaButtonReceiver$$MemberInjector();
-        return (MemberInjector<T>) instance;
-      }
+      case 0: return (MemberInjector<T>) new com.calnonex.mbrc.commands.ProtocolPingHandle$$MemberInjector();
+      case 1: return (MemberInjector<T>) new com.calnonex.mbrc.controller.RemoteService$$MemberInjector();
+      case 2: return (MemberInjector<T>) new com.calnonex.mbrc.services.RemoteSessionManager$$MemberInjector();
+      case 3: return (MemberInjector<T>) new com.calnonex.mbrc.ui.activities.BaseActivity$$MemberInjector();
+      case 4: return (MemberInjector<T>) new com.calnonex.mbrc.ui.connection_manager.ConnectionManagerActivity$$MemberInjector();
+      case 5: return (MemberInjector<T>) new com.calnonex.mbrc.ui.dialogs.RatingDialogFragment$$MemberInjector();
+      case 6: return (MemberInjector<T>) new com.calnonex.mbrc.ui.mini_control.MiniControlFragment$$MemberInjector();
+      case 7: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.LibraryActivity$$MemberInjector();
+      case 8: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.album_tracks.AlbumTracksActivity$$MemberInjector();
+      case 9: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.albums.BrowseAlbumFragment$$MemberInjector();
+      case 10: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.artist_albums.ArtistAlbumsActivity$$MemberInjector();
+      case 11: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.artists.BrowseArtistFragment$$MemberInjector();
+      case 12: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.genre_artists.GenreArtistsActivity$$MemberInjector();
+      case 13: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.gernes.BrowseGenreFragment$$MemberInjector();
+      case 14: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.library.tracks.BrowseTrackFragment$$MemberInjector();
+      case 15: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.lyrics.LyricsActivity$$MemberInjector();
+      case 16: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.lyrics.LyricsPresenterImpl$$MemberInjector();
+      case 17: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.main.MainActivity$$MemberInjector();
+      case 18: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.nowplaying.NowPlayingActivity$$MemberInjector();
+      case 19: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.playlists.PlaylistActivity$$MemberInjector();
+      case 20: return (MemberInjector<T>) new com.calnonex.mbrc.ui.navigation.radio.RadioActivity$$MemberInjector();
+      case 21: return (MemberInjector<T>) new com.calnonex.mbrc.ui.preferences.SettingsActivity$$MemberInjector();
+      case 22: return (MemberInjector<T>) new com.calnonex.mbrc.utilities.MediaButtonReceiver$$MemberInjector();
       // Reached only when a position is indexed but has no case here.
       default: return null;
     }
