@@ -11,7 +11,7 @@ public abstract class a_2<T> implements Factory<T> {
   @Override public boolean hasProvidesSingletonInScopeAnnotation() { return false; }
 
   /** Runs the member injector on a new instance. */
-  protected static <V> V i(V instance, MemberInjector<V> injector, Scope scope) {
+  protected static <V> V inject(V instance, MemberInjector<V> injector, Scope scope) {
     injector.inject(instance, scope);
     return instance;
   }

@@ -62,7 +62,8 @@ class AppDatabaseTest {
 
   private fun <T> insertCompiledWithId9(table: f_2<T>) {
     val model = table.k().also { table.E(it, 9) }
-    db.b().c(table.compiledStatementQuery).also { table.m(it, model) }.a()
+    db.getWritableDatabase().compileStatement(table.compiledStatementQuery)
+      .also { table.m(it, model) }.executeInsert()
     assertEquals(table.tableName, 9L, table.u(table.load(null, null).single()))
   }
 }

@@ -27,12 +27,12 @@ public abstract class b {
     };
   }
 
-  public void a(f_2<?> adapter) {
+  public void addModelAdapter(f_2<?> adapter) {
     adapters.add(adapter);
     TABLES.put(adapter.getModelClass(), adapter.getTableName());
   }
 
-  public i_2 b() { return new i_2(helper.getWritableDatabase()); }
+  public i_2 getWritableDatabase() { return new i_2(helper.getWritableDatabase()); }
 
-  public static String c(Class<?> model) { return TABLES.get(model); }
+  public static String getTableName(Class<?> model) { return TABLES.get(model); }
 }

@@ -17,7 +17,7 @@ public abstract class f_2<T> {
 
   public f_2(b holder) {
     this.holder = holder;
-    holder.a(this);
+    holder.addModelAdapter(this);
   }
 
   public abstract void a(g_2 statement, T model);
@@ -41,20 +41,20 @@ public abstract class f_2<T> {
   public abstract String getTableName();
   public abstract String getUpdateStatementQuery();
 
-  public long insert(T model) { return q().a(this, model, holder.b()); }
+  public long insert(T model) { return q().insert(this, model, holder.getWritableDatabase()); }
 
-  public boolean update(T model) { return q().b(this, model, holder.b()); }
+  public boolean update(T model) { return q().update(this, model, holder.getWritableDatabase()); }
 
-  public boolean delete(T model) { return q().c(this, model, holder.b()); }
+  public boolean delete(T model) { return q().delete(this, model, holder.getWritableDatabase()); }
 
-  public boolean exists(T model) { return h(model, holder.b()); }
+  public boolean exists(T model) { return h(model, holder.getWritableDatabase()); }
 
   /** Rows matching a WHERE clause with ? placeholders (null for all), in the given order. */
   public List<T> load(String where, String order, String... args) {
     List<T> list = new ArrayList<>();
     String sql = "SELECT * FROM " + getTableName() + (where == null ? "" : " WHERE " + where)
         + (order == null ? "" : " ORDER BY " + order);
-    try (Cursor cursor = holder.b().a(sql, args)) {
+    try (Cursor cursor = holder.getWritableDatabase().rawQuery(sql, args)) {
       while (cursor.moveToNext()) {
         T model = k();
         j(new j_2(cursor), model);
@@ -64,5 +64,5 @@ public abstract class f_2<T> {
     return list;
   }
 
-  public void deleteAll() { holder.b().b("DELETE FROM " + getTableName()); }
+  public void deleteAll() { holder.getWritableDatabase().execSQL("DELETE FROM " + getTableName()); }
 }

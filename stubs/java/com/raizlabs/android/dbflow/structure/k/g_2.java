@@ -17,7 +17,7 @@ public final class g_2 {
 
   public void b(int index, String value) { statement.bindString(index, value); }
 
-  public long a() { return statement.executeInsert(); }
+  public long executeInsert() { return statement.executeInsert(); }
 
-  public int c() { return statement.executeUpdateDelete(); }
+  public int executeUpdateDelete() { return statement.executeUpdateDelete(); }
 }

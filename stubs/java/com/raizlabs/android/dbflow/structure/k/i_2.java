@@ -9,13 +9,13 @@ public final class i_2 {
 
   public i_2(SQLiteDatabase db) { this.db = db; }
 
-  public g_2 c(String sql) { return new g_2(db.compileStatement(sql)); }
+  public g_2 compileStatement(String sql) { return new g_2(db.compileStatement(sql)); }
 
-  public Cursor a(String sql, String... args) { return db.rawQuery(sql, args); }
+  public Cursor rawQuery(String sql, String... args) { return db.rawQuery(sql, args); }
 
-  public void b(String sql) { db.execSQL(sql); }
+  public void execSQL(String sql) { db.execSQL(sql); }
 
-  public void d(Runnable work) {
+  public void executeTransaction(Runnable work) {
     db.beginTransaction();
     try {
       work.run();

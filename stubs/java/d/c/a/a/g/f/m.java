@@ -10,7 +10,7 @@ public final class m {
 
   public static m w() { return new m(); }
 
-  public static m a(String column, Object value) {
+  public static m equalTo(String column, Object value) {
     m condition = new m();
     condition.sql.append('`').append(column).append("`=?");
     condition.args.add(String.valueOf(value));

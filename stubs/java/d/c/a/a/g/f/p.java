@@ -11,7 +11,7 @@ public final class p {
   public static p d() { return new p(); }
 
   public p c(Class<?> model) {
-    table = com.raizlabs.android.dbflow.config.b.c(model);
+    table = com.raizlabs.android.dbflow.config.b.getTableName(model);
     return this;
   }
 
@@ -22,7 +22,7 @@ public final class p {
 
   public boolean j(i_2 db) {
     String sql = "SELECT COUNT(*) FROM " + table + (where.sql.length() > 0 ? " WHERE " + where.sql : "");
-    try (Cursor cursor = db.a(sql, where.args.toArray(new String[0]))) {
+    try (Cursor cursor = db.rawQuery(sql, where.args.toArray(new String[0]))) {
       return cursor.moveToFirst() && cursor.getLong(0) > 0;
     }
   }

@@ -5,8 +5,8 @@ import com.raizlabs.android.dbflow.structure.f_2;
 import com.raizlabs.android.dbflow.structure.k.i_2;
 
 public class a_2<T> extends c_2<T> {
-  @Override public long a(f_2<T> adapter, T model, i_2 db) {
-    long id = super.a(adapter, model, db);
+  @Override public long insert(f_2<T> adapter, T model, i_2 db) {
+    long id = super.insert(adapter, model, db);
     if (id > 0) adapter.E(model, id);
     return id;
   }

@@ -6,21 +6,21 @@ import com.raizlabs.android.dbflow.structure.k.g_2;
 import com.raizlabs.android.dbflow.structure.k.i_2;
 
 public class c_2<T> {
-  public long a(f_2<T> adapter, T model, i_2 db) {
-    g_2 statement = db.c(adapter.getInsertStatementQuery());
+  public long insert(f_2<T> adapter, T model, i_2 db) {
+    g_2 statement = db.compileStatement(adapter.getInsertStatementQuery());
     adapter.e(statement, model, 0);
-    return statement.a();
+    return statement.executeInsert();
   }
 
-  public boolean b(f_2<T> adapter, T model, i_2 db) {
-    g_2 statement = db.c(adapter.getUpdateStatementQuery());
+  public boolean update(f_2<T> adapter, T model, i_2 db) {
+    g_2 statement = db.compileStatement(adapter.getUpdateStatementQuery());
     adapter.d(statement, model);
-    return statement.c() > 0;
+    return statement.executeUpdateDelete() > 0;
   }
 
-  public boolean c(f_2<T> adapter, T model, i_2 db) {
-    g_2 statement = db.c(adapter.getDeleteStatementQuery());
+  public boolean delete(f_2<T> adapter, T model, i_2 db) {
+    g_2 statement = db.compileStatement(adapter.getDeleteStatementQuery());
     adapter.a(statement, model);
-    return statement.c() > 0;
+    return statement.executeUpdateDelete() > 0;
   }
 }

@@ -60,15 +60,16 @@ class LibrarySearchModel {
 }
 
 class LibrarySyncInteractorImpl(
-  val db: AppDatabase, val g: GenreRepositoryImpl, val a: ArtistRepositoryImpl, val l: AlbumRepositoryImpl, val t: TrackRepositoryImpl,
+  val db: AppDatabase, val genres: GenreRepositoryImpl, val artists: ArtistRepositoryImpl, val albums: AlbumRepositoryImpl,
+  val tracks: TrackRepositoryImpl,
   val covers: CoverCache
 ) {
   fun isEmpty() = db.genres.load(null, null).isEmpty()
 
   // every page is read before the rows are replaced: a failed sync keeps the old ones
   fun sync() {
-    val replace = listOf(g, a, l, t).map { it.fetch() }
-    db.b().d { replace.forEach { it() } }
+    val replace = listOf(genres, artists, albums, tracks).map { it.fetch() }
+    db.getWritableDatabase().executeTransaction { replace.forEach { it() } }
     covers.cache()
   }
 }

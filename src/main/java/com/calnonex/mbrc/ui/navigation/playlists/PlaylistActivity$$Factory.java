@@ -1,5 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.playlists;
 
 public final class PlaylistActivity$$Factory extends j.a_2<PlaylistActivity> {
-  public PlaylistActivity createInstance(toothpick.Scope s) { return i(new PlaylistActivity(), new PlaylistActivity$$MemberInjector(), s); }
+  public PlaylistActivity createInstance(toothpick.Scope s) { return inject(new PlaylistActivity(), new PlaylistActivity$$MemberInjector(), s); }
 }

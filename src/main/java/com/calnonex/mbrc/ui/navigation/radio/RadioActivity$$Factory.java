@@ -1,5 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.radio;
 
 public final class RadioActivity$$Factory extends j.a_2<RadioActivity> {
-  public RadioActivity createInstance(toothpick.Scope s) { return i(new RadioActivity(), new RadioActivity$$MemberInjector(), s); }
+  public RadioActivity createInstance(toothpick.Scope s) { return inject(new RadioActivity(), new RadioActivity$$MemberInjector(), s); }
 }

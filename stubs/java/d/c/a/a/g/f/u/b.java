@@ -6,5 +6,5 @@ import d.c.a.a.g.f.m;
 public class b<T> extends a_2 {
   public b(Class<?> table, String name) { super(table, name); }
 
-  public m c(T value) { return m.a(name, value); }
+  public m c(T value) { return m.equalTo(name, value); }
 }

@@ -1,5 +1,5 @@
 package com.calnonex.mbrc.ui.navigation.library.tracks;
 
 public final class BrowseTrackFragment$$Factory extends j.a_2<BrowseTrackFragment> {
-  public BrowseTrackFragment createInstance(toothpick.Scope s) { return i(new BrowseTrackFragment(), new BrowseTrackFragment$$MemberInjector(), s); }
+  public BrowseTrackFragment createInstance(toothpick.Scope s) { return inject(new BrowseTrackFragment(), new BrowseTrackFragment$$MemberInjector(), s); }
 }
