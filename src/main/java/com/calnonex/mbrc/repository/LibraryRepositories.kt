@@ -25,10 +25,11 @@ open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSo
   }
 }
 
-class GenreRepositoryImpl(l: LocalGenreDataSource, r: RemoteGenreDataSource) : Repository<Genre>(l, r)
-class ArtistRepositoryImpl(l: LocalArtistDataSourceImpl, r: RemoteArtistDataSource) : Repository<Artist>(l, r)
-class AlbumRepositoryImpl(l: LocalAlbumDataSource, r: RemoteAlbumDataSource) : Repository<Album>(l, r)
-class TrackRepositoryImpl(l: LocalTrackDataSource, r: RemoteTrackDataSource) : Repository<Track>(l, r)
+class GenreRepositoryImpl(local: LocalGenreDataSource, remote: RemoteGenreDataSource) : Repository<Genre>(local, remote)
+class ArtistRepositoryImpl(local: LocalArtistDataSourceImpl, remote: RemoteArtistDataSource) :
+  Repository<Artist>(local, remote)
+class AlbumRepositoryImpl(local: LocalAlbumDataSource, remote: RemoteAlbumDataSource) : Repository<Album>(local, remote)
+class TrackRepositoryImpl(local: LocalTrackDataSource, remote: RemoteTrackDataSource) : Repository<Track>(local, remote)
 
 class CoverCache(val api: ApiBase, val db: AppDatabase, val context: Context) {
   fun cache() = db.albums.load(null, null).forEach {

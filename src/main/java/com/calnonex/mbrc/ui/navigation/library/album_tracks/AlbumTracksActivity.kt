@@ -13,5 +13,5 @@ class AlbumTracksActivity : EntriesActivity<Track>(R.id.library_data_list) {
   }
 }
 
-class AlbumTracksPresenterImpl(r: TrackRepositoryImpl) :
-  EntriesPresenter<Track>(r, "`album`=?")
+class AlbumTracksPresenterImpl(repository: TrackRepositoryImpl) :
+  EntriesPresenter<Track>(repository, "`album`=?")

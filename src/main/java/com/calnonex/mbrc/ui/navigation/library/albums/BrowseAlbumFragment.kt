@@ -6,4 +6,4 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseAlbumFragment : BrowseFragment<Album>()
 
-class BrowseAlbumPresenterImpl(r: AlbumRepositoryImpl) : EntriesPresenter<Album>(r, "`album` LIKE ?")
+class BrowseAlbumPresenterImpl(repository: AlbumRepositoryImpl) : EntriesPresenter<Album>(repository, "`album` LIKE ?")

@@ -7,5 +7,5 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class ArtistAlbumsActivity : EntriesActivity<Album>(R.id.artist_albums_recycler)
 
-class ArtistAlbumsPresenterImpl(r: AlbumRepositoryImpl) :
-  EntriesPresenter<Album>(r, "`artist`=?1 OR `album` IN (SELECT `album` FROM `track` WHERE `artist`=?1)")
+class ArtistAlbumsPresenterImpl(repository: AlbumRepositoryImpl) :
+  EntriesPresenter<Album>(repository, "`artist`=?1 OR `album` IN (SELECT `album` FROM `track` WHERE `artist`=?1)")

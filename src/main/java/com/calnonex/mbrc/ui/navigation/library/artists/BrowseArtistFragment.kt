@@ -6,4 +6,5 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseArtistFragment : BrowseFragment<Artist>()
 
-class BrowseArtistPresenterImpl(r: ArtistRepositoryImpl) : EntriesPresenter<Artist>(r, "`artist` LIKE ?")
+class BrowseArtistPresenterImpl(repository: ArtistRepositoryImpl) :
+  EntriesPresenter<Artist>(repository, "`artist` LIKE ?")

@@ -7,5 +7,5 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class GenreArtistsActivity : EntriesActivity<Artist>(R.id.genre_artists_recycler)
 
-class GenreArtistsPresenterImpl(r: ArtistRepositoryImpl) :
-  EntriesPresenter<Artist>(r, "`artist` IN (SELECT `artist` FROM `track` WHERE `genre`=?)")
+class GenreArtistsPresenterImpl(repository: ArtistRepositoryImpl) :
+  EntriesPresenter<Artist>(repository, "`artist` IN (SELECT `artist` FROM `track` WHERE `genre`=?)")

@@ -6,4 +6,4 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseGenreFragment : BrowseFragment<Genre>()
 
-class BrowseGenrePresenterImpl(r: GenreRepositoryImpl) : EntriesPresenter<Genre>(r, "`genre` LIKE ?")
+class BrowseGenrePresenterImpl(repository: GenreRepositoryImpl) : EntriesPresenter<Genre>(repository, "`genre` LIKE ?")

@@ -14,4 +14,4 @@ class BrowseTrackFragment : BrowseFragment<Track>() {
   }
 }
 
-class BrowseTrackPresenterImpl(r: TrackRepositoryImpl) : EntriesPresenter<Track>(r, "`title` LIKE ?")
+class BrowseTrackPresenterImpl(repository: TrackRepositoryImpl) : EntriesPresenter<Track>(repository, "`title` LIKE ?")
