@@ -25,11 +25,14 @@ open class Repository<T>(val local: LocalDataSource<T>, val remote: RemoteDataSo
   }
 }
 
-class GenreRepositoryImpl(local: LocalGenreDataSource, remote: RemoteGenreDataSource) : Repository<Genre>(local, remote)
+class GenreRepositoryImpl(local: LocalGenreDataSource, remote: RemoteGenreDataSource) :
+  Repository<Genre>(local, remote)
 class ArtistRepositoryImpl(local: LocalArtistDataSourceImpl, remote: RemoteArtistDataSource) :
   Repository<Artist>(local, remote)
-class AlbumRepositoryImpl(local: LocalAlbumDataSource, remote: RemoteAlbumDataSource) : Repository<Album>(local, remote)
-class TrackRepositoryImpl(local: LocalTrackDataSource, remote: RemoteTrackDataSource) : Repository<Track>(local, remote)
+class AlbumRepositoryImpl(local: LocalAlbumDataSource, remote: RemoteAlbumDataSource) :
+  Repository<Album>(local, remote)
+class TrackRepositoryImpl(local: LocalTrackDataSource, remote: RemoteTrackDataSource) :
+  Repository<Track>(local, remote)
 
 class CoverCache(val api: ApiBase, val db: AppDatabase, val context: Context) {
   fun cache() = db.albums.load(null, null).forEach {

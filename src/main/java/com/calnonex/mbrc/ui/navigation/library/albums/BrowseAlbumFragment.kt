@@ -6,4 +6,5 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseAlbumFragment : BrowseFragment<Album>()
 
-class BrowseAlbumPresenterImpl(repository: AlbumRepositoryImpl) : EntriesPresenter<Album>(repository, "`album` LIKE ?")
+class BrowseAlbumPresenterImpl(repository: AlbumRepositoryImpl) :
+  EntriesPresenter<Album>(repository, "`album` LIKE ?")

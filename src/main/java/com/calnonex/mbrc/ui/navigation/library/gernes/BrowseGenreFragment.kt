@@ -6,4 +6,5 @@ import com.calnonex.mbrc.ui.navigation.library.*
 
 class BrowseGenreFragment : BrowseFragment<Genre>()
 
-class BrowseGenrePresenterImpl(repository: GenreRepositoryImpl) : EntriesPresenter<Genre>(repository, "`genre` LIKE ?")
+class BrowseGenrePresenterImpl(repository: GenreRepositoryImpl) :
+  EntriesPresenter<Genre>(repository, "`genre` LIKE ?")

@@ -14,4 +14,5 @@ class BrowseTrackFragment : BrowseFragment<Track>() {
   }
 }
 
-class BrowseTrackPresenterImpl(repository: TrackRepositoryImpl) : EntriesPresenter<Track>(repository, "`title` LIKE ?")
+class BrowseTrackPresenterImpl(repository: TrackRepositoryImpl) :
+  EntriesPresenter<Track>(repository, "`title` LIKE ?")
