@@ -17,7 +17,7 @@ public final class FeedbackFragment_ViewBinding implements Unbinder {
         target.deviceInfo = Utils.findRequiredViewAsType(source, R.id.include_device_info, "field 'deviceInfo'", CheckBox.class);
         target.logInfo = Utils.findRequiredViewAsType(source, R.id.include_log_info, "field 'logInfo'", CheckBox.class);
         // One view serves as both the feedbackButton field and the click source, so both calls use
-        // the same number, R.id.feedback_button.
+        // the same id, R.id.feedback_button.
         View view = Utils.findRequiredView(source, R.id.feedback_button, "field 'feedbackButton' and method 'onFeedbackButtonClicked$app_githubRelease'");
         target.feedbackButton = Utils.castView(view, R.id.feedback_button, "field 'feedbackButton'", Button.class);
         // The listener goes on the view just stored, so clicks reach

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calnonex.mbrc.R;
 
 /**
- * Binds toolbar, tabLayout and viewPager. The toolbar uses R.id.toolbar, the same number as the
+ * Binds toolbar, tabLayout and viewPager. The toolbar uses R.id.toolbar, the same id as the
  * other toolbar bindings.
  */
 public final class HelpFeedbackActivity_ViewBinding implements Unbinder {

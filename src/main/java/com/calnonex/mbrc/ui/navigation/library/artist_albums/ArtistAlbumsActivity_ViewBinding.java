@@ -23,7 +23,7 @@ public final class ArtistAlbumsActivity_ViewBinding implements Unbinder {
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.artist_albums_recycler, "field 'recyclerView'", EmptyRecyclerView.class);
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
         // Unlike the browse fragments, emptyView is typed as ConstraintLayout here under the same
-        // number, R.id.empty_view.
+        // id, R.id.empty_view.
         target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", ConstraintLayout.class);
     }
 }

@@ -22,7 +22,7 @@ public final class GenreArtistsActivity_ViewBinding implements Unbinder {
         // for its recyclerView.
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.genre_artists_recycler, "field 'recyclerView'", EmptyRecyclerView.class);
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", MaterialToolbar.class);
-        // emptyView is typed as ConstraintLayout under R.id.empty_view, the number the browse fragments
+        // emptyView is typed as ConstraintLayout under R.id.empty_view, the id the browse fragments
         // bind as an untyped view.
         target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", ConstraintLayout.class);
     }
